@@ -1,0 +1,14 @@
+package com.dingtalk.gaea.dns;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class string {
+        public static final int app_name = 0x7f1104c3;
+
+        private string() {
+        }
+
+    }
+}
