@@ -1,0 +1,14 @@
+package com.alibaba.android.rimet;
+
+import android.app.Application;
+
+/**
+ * The app's start: creates the app's parts and joins them.
+ */
+public class RimetApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
