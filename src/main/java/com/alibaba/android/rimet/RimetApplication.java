@@ -2,6 +2,8 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import unnamed.AppEnvironment;
+
 /**
  * The app's start: creates the app's parts and joins them.
  */
@@ -10,5 +12,6 @@ public class RimetApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppEnvironment.getInstance().setContext(this);
     }
 }
