@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Collection helpers: a tells whether a collection is null or empty, b makes a new list.
+ */
+public final class tab {
+
+    private tab() {
+    }
+
+    public static boolean a(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    public static <T> List<T> b() {
+        return new ArrayList<>();
+    }
+}
