@@ -1,9 +1,383 @@
 package unnamed;
+import com.aliaba.android.dingtalk.redpackets.base.RedPacketInterface;
+import com.aliaba.android.dingtalk.redpackets.base.RedPacketInterface$$Impl;
+import com.alibaba.alimei.CCBaseInterfaceImpl;
+import com.alibaba.alimei.CCBaseInterfaceImpl$$Impl;
+import com.alibaba.alimei.calendar.MailCalendarInterfaceImpl;
+import com.alibaba.alimei.calendar.MailCalendarInterfaceImpl$$Impl;
+import com.alibaba.alimei.cmail.impl.MailInterfaceImpl;
+import com.alibaba.android.calendar.impl.CalendarInterfaceImpl;
+import com.alibaba.android.calendar.impl.CalendarInterfaceImpl$$Impl;
+import com.alibaba.android.ding.impl.DingInterfaceImpl;
+import com.alibaba.android.dingtalk.circle.impl.CircleInterfaceImpl;
+import com.alibaba.android.dingtalk.circle.impl.LinkVersionInterfaceImpl;
+import com.alibaba.android.dingtalk.circle.impl.LinkVersionInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.circle.profession.userhome.MomentPlugin;
+import com.alibaba.android.dingtalk.circlebase.CircleInterface;
+import com.alibaba.android.dingtalk.circlebase.CircleInterface$$Impl;
+import com.alibaba.android.dingtalk.circlebase.LinkVersionInterface;
+import com.alibaba.android.dingtalk.circlebase.LinkVersionInterface$$Impl;
+import com.alibaba.android.dingtalk.doc.WEDocInterface;
+import com.alibaba.android.dingtalk.doc.WEDocInterface$$Impl;
+import com.alibaba.android.dingtalk.extension.plugin.RealmPluginManager;
+import com.alibaba.android.dingtalk.extension.service.DialogService;
+import com.alibaba.android.dingtalk.extension.service.DialogService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.ImageService;
+import com.alibaba.android.dingtalk.extension.service.ImageService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.LogService;
+import com.alibaba.android.dingtalk.extension.service.NativeApiService;
+import com.alibaba.android.dingtalk.extension.service.NativeApiService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.PermissionService;
+import com.alibaba.android.dingtalk.extension.service.PermissionService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.ThreadService;
+import com.alibaba.android.dingtalk.extension.service.ThreadService$$Impl;
+import com.alibaba.android.dingtalk.extension.service.ToastService;
+import com.alibaba.android.dingtalk.extension.service.ToastService$$Impl;
+import com.alibaba.android.dingtalk.extension.slot.ExtensionHomeLifecycleContainer;
+import com.alibaba.android.dingtalk.extension.slot.ExtensionJSBridgeContainer;
+import com.alibaba.android.dingtalk.extension.slot.ExtensionLifecycleContainer;
+import com.alibaba.android.dingtalk.i18n.I18nInterfaceImpl;
+import com.alibaba.android.dingtalk.i18n.I18nInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.i18n.base.I18nInterface;
+import com.alibaba.android.dingtalk.i18n.base.I18nInterface$$Impl;
+import com.alibaba.android.dingtalk.live.LiveInterfaceImpl;
+import com.alibaba.android.dingtalk.live.LiveInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.login.LoginInterface;
+import com.alibaba.android.dingtalk.login.LoginInterface$$Impl;
+import com.alibaba.android.dingtalk.openapi.config.ConfigService;
+import com.alibaba.android.dingtalk.openapi.config.ConfigService$$Impl;
+import com.alibaba.android.dingtalk.openapi.lightapp.extensionpoint.EpDomainStorage;
+import com.alibaba.android.dingtalk.openapi.share.service.ShareService;
+import com.alibaba.android.dingtalk.openapi.share.service.ShareService$$Impl;
+import com.alibaba.android.dingtalk.openapi.user.service.AccountService;
+import com.alibaba.android.dingtalk.openapi.user.service.AccountService$$Impl;
+import com.alibaba.android.dingtalk.openapi.user.service.OrgService;
+import com.alibaba.android.dingtalk.openapi.user.service.OrgService$$Impl;
+import com.alibaba.android.dingtalk.openapi.user.service.RelationService;
+import com.alibaba.android.dingtalk.openapi.user.service.RelationService$$Impl;
+import com.alibaba.android.dingtalk.openapi.user.service.UserNavService;
+import com.alibaba.android.dingtalk.openapi.user.service.UserNavService$$Impl;
+import com.alibaba.android.dingtalk.openapi.web.service.WebService;
+import com.alibaba.android.dingtalk.openapi.web.service.WebService$$Impl;
+import com.alibaba.android.dingtalk.personal.PersonalInterfaceImpl;
+import com.alibaba.android.dingtalk.personal.PersonalInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.photoui.moban.plugin.QrCodeIdentityMenuPlugin;
+import com.alibaba.android.dingtalk.redpackets.RedPacketsInterfaceImpl;
+import com.alibaba.android.dingtalk.redpackets.RedPacketsInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.userbase.AccountInterface;
+import com.alibaba.android.dingtalk.userbase.ContactInterface;
+import com.alibaba.android.dingtalk.userbase.FeatureSwitchInterface;
+import com.alibaba.android.dingtalk.userbase.FeatureSwitchInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.NameInterface;
+import com.alibaba.android.dingtalk.userbase.UserEngineInterface;
+import com.alibaba.android.dingtalk.userbase.UserEngineInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.UserRealmInterface;
+import com.alibaba.android.dingtalk.userbase.UserRealmInterface$$Impl;
+import com.alibaba.android.dingtalk.userbase.config.ContactExtensionConfig;
+import com.alibaba.android.dingtalk.userbase.vip365.DingVipInterface;
+import com.alibaba.android.dingtalk.userbase.vip365.DingVipInterface$$Impl;
+import com.alibaba.android.dingtalk.wallet.WalletInterfaceImpl;
+import com.alibaba.android.dingtalk.wallet.WalletInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalk.wallet.base.WalletInterface;
+import com.alibaba.android.dingtalk.wallet.base.WalletInterface$$Impl;
+import com.alibaba.android.dingtalkim.base.IMInterface;
+import com.alibaba.android.dingtalkim.base.IMInterface$$Impl;
+import com.alibaba.android.dingtalkim.chat.appmodel.IChatAddAppList;
+import com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItem;
+import com.alibaba.android.dingtalkim.impls.IMInterfaceImpl;
+import com.alibaba.android.dingtalkim.impls.IMInterfaceImpl$$Impl;
+import com.alibaba.android.dingtalkim.menu.IMChatMenuListPlugin;
+import com.alibaba.android.dingtalkim.session.header.AliSportsPermissionHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.BluetoothPermissionHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.LowPowerModeGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionBackgroundAudioHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionCmailHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionDeploymentRecordHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionDingKitEntranceHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionDingKitEntranceStickHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionDisableEfficientGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionEfficientGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionExclusiveTrailHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionImageBannerHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionLiveHeaderNewPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionLiveHeaderNewPlugin$$Impl;
+import com.alibaba.android.dingtalkim.session.header.SessionMicroAppHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionNotificationSettingHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionPushTaskHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionPushTaskListHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionSearchHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionSearchStickHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionShortcutEntryListHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.header.SessionSyncDriveGuideHeaderPlugin;
+import com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin.LongClickMenuList;
+import com.alibaba.android.oa.impl.OAInterfaceImpl;
+import com.alibaba.android.oa.impl.OAInterfaceImpl$$Impl;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.DrawerMinePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeAdsPlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeCirclePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeDarkModePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeOAPlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomePrivilegePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeRealmLifecyclePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeTabModeChangePlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeTrackPlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeVCardPlugin;
+import com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeXPNPlugin;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeContactAppImpl;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeCooperateContainerAppImpl;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeExclusiveGroupApp;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeIMAppImpl;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeTradeAppImpl;
+import com.alibaba.android.rimet.biz.home.v2.tabapp.HomeWorkAppImpl;
+import com.alibaba.android.rimet.bundle.BundleExtensions;
+import com.alibaba.android.rimet.exclusive.ExclusiveImpl;
+import com.alibaba.android.rimet.exclusive.ExclusiveImpl$$Impl;
+import com.alibaba.android.rimet.extension.openapi.bridge.OpenApiNativeServiceImpl;
+import com.alibaba.android.rimet.extension.openapi.bridge.OpenApiNativeServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtConfigServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtDialogServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtDialogServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtImageServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtImageServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtLogServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtLogServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtPermissionServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtPermissionServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtShareServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtShareServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtThreadServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtThreadServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtToastServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtToastServiceImpl$$Impl;
+import com.alibaba.android.rimet.extension.service.DtWebServiceImpl;
+import com.alibaba.android.rimet.extension.service.DtWebServiceImpl$$Impl;
+import com.alibaba.android.rimet.impls.FeatureSwitchInterfaceImpl;
+import com.alibaba.android.rimet.impls.MainModuleInterfaceImpl;
+import com.alibaba.android.rimet.impls.MainModuleInterfaceImpl$$Impl;
+import com.alibaba.android.rimet.impls.UserEngineInterfaceImpl;
+import com.alibaba.android.rimet.impls.UserEngineInterfaceImpl$$Impl;
+import com.alibaba.android.rimet.impls.WebViewInterfaceImpl;
+import com.alibaba.android.rimet.impls.WebViewInterfaceImpl$$Impl;
+import com.alibaba.android.rimet.moban.DebugConfigExtension;
+import com.alibaba.android.rimet.moban.lifecycle.MobanLifecycleContainer;
+import com.alibaba.android.rimet.realm.RealmImpl;
+import com.alibaba.android.rimet.realm.UserRealmImpl;
+import com.alibaba.android.rimet.realm.UserRealmImpl$$Impl;
+import com.alibaba.android.rimet.tab.personnal.tabapp.PersonalIMTabApp;
+import com.alibaba.android.rimet.tab.personnal.tabapp.PersonalMeTabAppV2;
+import com.alibaba.android.search.impls.SearchInterfaceImpl;
+import com.alibaba.android.search.impls.SearchInterfaceImpl$$Impl;
+import com.alibaba.android.smallwidgetsdk.impl.SmallWidgetInterfaceImpl;
+import com.alibaba.android.smallwidgetsdk.impl.SmallWidgetInterfaceImpl$$Impl;
+import com.alibaba.android.teleconf.impls.TelConfInterfaceImpl;
+import com.alibaba.android.teleconf.impls.TelConfInterfaceImpl$$Impl;
+import com.alibaba.android.teleconf.impls.TelConfProjectionImpl;
+import com.alibaba.android.teleconf.impls.TelConfProjectionImpl$$Impl;
+import com.alibaba.android.teleconf.impls.TelPhoneContactInterfaceImpl;
+import com.alibaba.android.teleconf.impls.TelPhoneContactInterfaceImpl$$Impl;
+import com.alibaba.android.teleconf.mozi.panel.control.LogCollectingPlugin;
+import com.alibaba.android.teleconf.mozi.panel.control.LogCollectingPlugin$$Impl;
+import com.alibaba.android.teleplugin.home.record.TeleConfRecordListFragment;
+import com.alibaba.android.teleplugin.home.record.TeleConfRecordListFragment$$Impl;
+import com.alibaba.android.teleplugin.home.video.AvScheduleFragment;
+import com.alibaba.android.teleplugin.home.video.AvScheduleFragment$$Impl;
+import com.alibaba.android.teleplugin.home.video.ConfHomeFragment;
+import com.alibaba.android.teleplugin.status.TeleCommonStatusSignalPlugin;
+import com.alibaba.android.teleplugin.videoconf.found.ConfTitleViewPlugin;
+import com.alibaba.android.user.contact.plugin.ContactSelectPlugin;
+import com.alibaba.android.user.impl.AccountInterfaceImpl;
+import com.alibaba.android.user.impl.AccountInterfaceImpl$$Impl;
+import com.alibaba.android.user.impl.ContactInterfaceImpl;
+import com.alibaba.android.user.impl.ContactInterfaceImpl$$Impl;
+import com.alibaba.android.user.impl.NameInterfaceImpl;
+import com.alibaba.android.user.impl.NameInterfaceImpl$$Impl;
+import com.alibaba.android.user.login.LoginInterfaceImpl;
+import com.alibaba.android.user.login.LoginInterfaceImpl$$Impl;
+import com.alibaba.android.user.open.AccountServiceImpl;
+import com.alibaba.android.user.open.AccountServiceImpl$$Impl;
+import com.alibaba.android.user.open.OrgServiceImpl;
+import com.alibaba.android.user.open.OrgServiceImpl$$Impl;
+import com.alibaba.android.user.open.RelationServiceImpl;
+import com.alibaba.android.user.open.RelationServiceImpl$$Impl;
+import com.alibaba.android.user.open.UserNavServiceImpl;
+import com.alibaba.android.user.open.UserNavServiceImpl$$Impl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicCardPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicDividerCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicEmailPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicEmailPluginImpl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicHeaderCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicHeaderV2CmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicImagesCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicItemCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicItemCmpV2Plugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicItemCmpV3Plugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicPhonePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicPhonePluginImpl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTagsPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTipsCmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTipsV2CmpPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.container.DynamicColumnPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DefaultDynamicDeptPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DefaultDynamicHrmWorkHomePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicCyclePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicDeptPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHardwareTerminalPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHardwareTerminalPluginImpl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHonorMedalPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHonorMedalPluginImpl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicHrmWorkHomePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicItemAddFriendGuidePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobCardPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobDutyPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicJobDutyPluginImpl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicMBTIItemPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicOrgMasterPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicSwSummaryPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicSwSummaryPluginImpl;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicWebViewCardPlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicWorkCirclePlugin;
+import com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicWorkCirclePluginImpl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.discovery.DiscoveryListPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.discovery.DiscoveryListPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.CycleTipsPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.CycleTipsPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyBetaFeaturePlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyBetaFeaturePlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyGridListPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyListPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyListPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyMomentPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyMomentPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyNameCardPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MySettingPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MySettingPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyWalletPlugin;
+import com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyWalletPlugin$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.framework.plugin.EmptyDivider;
+import com.alibaba.android.user.settings.dingtalkx.framework.plugin.EmptyDivider$$Impl;
+import com.alibaba.android.user.settings.dingtalkx.framework.plugin.v2.EmptyDividerV2;
+import com.alibaba.android.user.settings.dingtalkx.framework.plugin.v2.EmptyDividerV2$$Impl;
+import com.alibaba.android.user.vip365.DingVipInterfaceImpl;
+import com.alibaba.dingtalk.android.phoneauth.PhoneAuthInterface;
+import com.alibaba.dingtalk.android.phoneauth.PhoneAuthInterface$$Impl;
+import com.alibaba.dingtalk.android.phoneauthimpl.PhoneAuthInterfaceImpl;
+import com.alibaba.dingtalk.android.phoneauthimpl.PhoneAuthInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.cmailbase.CCBaseInterface;
+import com.alibaba.dingtalk.cmailbase.CCBaseInterface$$Impl;
+import com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface;
+import com.alibaba.dingtalk.cmailbase.calendar.MailCalendarInterface$$Impl;
+import com.alibaba.dingtalk.cmailbase.mail.MailInterface;
+import com.alibaba.dingtalk.cmailbase.mail.MailInterface$$Impl;
+import com.alibaba.dingtalk.cspace.activity.DefaultFileUploadMenuItem;
+import com.alibaba.dingtalk.cspace.activity.DefaultImageUploadMenuItem;
+import com.alibaba.dingtalk.cspace.activity.SpaceBaseActivity;
+import com.alibaba.dingtalk.cspace.activity.SpaceOnlineEditStatisticActivity;
+import com.alibaba.dingtalk.cspace.favorite.impl.FavoriteInterfaceImpl;
+import com.alibaba.dingtalk.cspace.favorite.impl.FavoriteInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.cspace.impl.SpaceInterfaceImpl;
+import com.alibaba.dingtalk.cspace.impl.SpaceInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.cspace.menus.SpaceMenuHandlerFactory;
+import com.alibaba.dingtalk.cspacebase.favorite.FavoriteInterface;
+import com.alibaba.dingtalk.cspacebase.favorite.FavoriteInterface$$Impl;
+import com.alibaba.dingtalk.cspacebase.space.SpaceInterface;
+import com.alibaba.dingtalk.cspacebase.space.SpaceInterface$$Impl;
 import com.alibaba.dingtalk.dingtalkframework.api.condition.ConditionFunctionCommander;
+import com.alibaba.dingtalk.dingtalkframework.api.condition.ConditionFunctionNotFoundException;
 import com.alibaba.dingtalk.dingtalkframework.api.config.RawConfig;
+import com.alibaba.dingtalk.dingtalkframework.api.view.DependentVirtualView;
+import com.alibaba.dingtalk.dingtalkframework.api.view.VirtualView;
 import com.alibaba.dingtalk.dingtalkframework.impl.GeneratedCode;
 import com.alibaba.dingtalk.dingtalkframework.impl.condition.ConditionCode;
+import com.alibaba.dingtalk.dingtalkframework.impl.config.ConfigExtensions;
+import com.alibaba.dingtalk.dingtalkframework.impl.plugin.PluginBuilder;
+import com.alibaba.dingtalk.dingtalkframework.widget.dso.DynamicSoContainer;
+import com.alibaba.dingtalk.dingtalkframework.widget.dso.DynamicSoDownloadInfo;
+import com.alibaba.dingtalk.dingtalkframework.widget.dso.DynamicSoInfo;
+import com.alibaba.dingtalk.dingtalkframework.widget.medusa.AppMedusaContainer;
+import com.alibaba.dingtalk.dingtalkframework.widget.medusa.MedusaLanguage;
+import com.alibaba.dingtalk.dingtalkframework.widget.medusa.ModuleMedusaContainer;
+import com.alibaba.dingtalk.dingtalkframework.widget.view.ActionText;
+import com.alibaba.dingtalk.dingtalkframework.widget.view.ActionView;
+import com.alibaba.dingtalk.feedback.FeedbackInterfaceImpl;
+import com.alibaba.dingtalk.feedback.FeedbackInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.flashminutes.FlashMinutesInterfaceImpl;
+import com.alibaba.dingtalk.flashminutes.FlashMinutesInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.globaltag.GlobalTagImpl;
+import com.alibaba.dingtalk.globaltag.GlobalTagImpl$$Impl;
+import com.alibaba.dingtalk.globaltag.base.GlobalTagInterface;
+import com.alibaba.dingtalk.im.impl.IMServiceImpl;
+import com.alibaba.dingtalk.im.impl.IMServiceImpl$$Impl;
+import com.alibaba.dingtalk.im.impl.IMServiceOpenWrapper;
+import com.alibaba.dingtalk.im.impl.IMServiceOpenWrapper$$Impl;
+import com.alibaba.dingtalk.im.openservice.service.IMService;
+import com.alibaba.dingtalk.im.openservice.service.IMService$$Impl;
+import com.alibaba.dingtalk.mzwa.impl.MzwaInterfaceImpl;
+import com.alibaba.dingtalk.mzwa.impl.MzwaInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.oabase.OAInterface;
+import com.alibaba.dingtalk.oabase.OAInterface$$Impl;
+import com.alibaba.dingtalk.runtimebase.LightAppRuntimeReverseInterface;
+import com.alibaba.dingtalk.runtimebase.LightAppRuntimeReverseInterface$$Impl;
+import com.alibaba.dingtalk.runtimebase.doc.WebViewFragmentContainerInterface;
+import com.alibaba.dingtalk.runtimebase.doc.WebViewFragmentContainerInterface$$Impl;
+import com.alibaba.dingtalk.runtimebase.web.WebViewInterface;
+import com.alibaba.dingtalk.runtimebase.web.WebViewInterface$$Impl;
+import com.alibaba.dingtalk.share.ShareReverseInterfaceImpl;
+import com.alibaba.dingtalk.share.ShareReverseInterfaceImpl$$Impl;
+import com.alibaba.dingtalk.sharebase.ShareReverseInterface;
+import com.alibaba.dingtalk.sharebase.ShareReverseInterface$$Impl;
+import com.alibaba.impl.WebViewFragmentContainerImpl;
+import com.alibaba.impl.WebViewFragmentContainerImpl$$Impl;
+import com.alibaba.lightapp.runtime.LightAppRuntimeReverseInterfaceImpl;
+import com.alibaba.lightapp.runtime.LightAppRuntimeReverseInterfaceImpl$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.setting.menu.ConversationSettingMenuMyNickPlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.ChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.ChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.ClientChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.ClientChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.CooperativeChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.CooperativeChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.EducationChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.EducationChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.MeetingChatTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.MeetingChatTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.title.RecruitmentConvTitlePlugin;
+import com.dingtalk.android.mobanplugin.conversion.title.RecruitmentConvTitlePlugin$$Impl;
+import com.dingtalk.android.mobanplugin.conversion.titlemenu.AgentAudioPlayMenuPlugin;
+import com.dingtalk.android.mobanplugin.message.textstyle.WikiWordsTextStylePlugin;
+import com.dingtalk.android.mobanplugin.notification.inspect.AppMsgNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.AppMsgNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.AppVoIPNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.AppVoIPNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceMsgNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceMsgNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceVoIPNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.HarmonyAppNotificationRing;
+import com.dingtalk.android.mobanplugin.notification.inspect.HarmonyAppNotificationRing$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.HarmonyPushRing;
+import com.dingtalk.android.mobanplugin.notification.inspect.HarmonyPushRing$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.PCOnlineEnableMobileNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.PCOnlineEnableMobileNotificationSwitch$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.PersonStatus;
+import com.dingtalk.android.mobanplugin.notification.inspect.SilenceMode;
+import com.dingtalk.android.mobanplugin.notification.inspect.SilenceMode$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.SysNotificationPermission;
+import com.dingtalk.android.mobanplugin.notification.inspect.SysNotificationPermission$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.SysNotificationSwitch;
+import com.dingtalk.android.mobanplugin.notification.inspect.TestInspectItem;
+import com.dingtalk.android.mobanplugin.notification.inspect.TestInspectItem$$Impl;
+import com.dingtalk.android.mobanplugin.notification.inspect.XpnRegisterStatus;
+import com.dingtalk.android.mobanplugin.notification.inspect.XpnRegisterStatus$$Impl;
+import com.dingtalk.android.mobanplugin.realm.ImConversationFilterPlugin;
+import com.dingtalk.android.mobanplugin.realm.ImConversationFilterPlugin$$Impl;
+import com.dingtalk.android.mobanplugin.realm.creategroup.CreateGroupRealmPlugin;
+import com.dingtalk.android.mobanplugin.redpacket.banner.LuckyTimeBannerPlugin;
+import com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarAttendancePlugin;
+import com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarDocPlugin;
+import com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarTodoPlugin;
+import com.dingtalk.android.mobanplugin.telconf.event.TeleConfChatPageEventPlugin;
 
+import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -13,21 +387,47 @@ import java.util.Map;
  * All four collections are public and mutable. The constructor fills three of them once, and
  * nothing in this class copies or locks them afterwards, so any holder of an instance can still
  * change the tables.
+ *
+ * Holds the four collections handed out through the GeneratedCode getters, plus one nested
+ * PluginBuilder class per built type. The collections are plain HashMap and ArrayList, which are
+ * not synchronized, so filling them on one thread while another thread reads them needs outside
+ * locking. Types used here without an import, such as PluginInfo, the SlotNN types and most Impl
+ * classes, resolve from package unnamed or from inherited member types. Moving this file to
+ * another package would leave those names unresolved.
  */
 public class GeneratedPluginRegistry implements GeneratedCode {
 
     /**
      * HashMap rounds 1008 up to a 1024-slot table. At the default 0.75 load factor it resizes once
      * it holds more than 768 entries.
+     *
+     * All four fields are public and non-final. Reassigning one changes what its getter returns
+     * from then on, while a reference a caller took earlier keeps pointing at the old collection.
      */
     public Map<Class<?>, String> classInfoMap = new HashMap<>(1008);
     /**
      * Same sizing as classInfoMap: a 1024-slot table with a resize threshold of 768 entries.
+     *
+     * HashMap rounds the initial capacity of 1008 up to the next power of two, 1024. With the
+     * default load factor of 0.75, the table holds 768 entries before its first resize to 2048.
+     * Registering more than 768 names therefore costs one full rehash. Setting the literal to 512
+     * or less halves the table to 512 slots, with a threshold of 384. Keys are names. A put with a
+     * name already present silently replaces the earlier entry. HashMap also accepts a null key
+     * and null values. The map has no synchronization of its own, so a thread that registers
+     * entries and a thread that looks them up need external ordering between them. The field is
+     * public and not final, so any holder of the registry can also swap in a different map.
      */
-    public Map<String, Handler> handlersByName = new HashMap<>(1008);
+    public Map<String, PluginInfo> handlersByName = new HashMap<>(1008);
     /**
      * 1364 is about 1023 / 0.75. HashMap rounds it up to a 2048-slot table, so up to 1536 configs
      * fit before the first resize. That is more than the entries populateDefaults adds.
+     *
+     * HashMap rounds the requested capacity of 1364 up to the next power of two, 2048 buckets, and
+     * with the default load factor of 0.75 it resizes only after 2048 × 0.75 = 1536 entries. Up to
+     * 1536 configs can be added with no rehash. If the capacity is raised past 1536, the table
+     * grows to 4096. The bucket array is allocated on the first put, not here. Keys are compared
+     * by equals: putting a duplicate key replaces the earlier RawConfig, and one null key is
+     * allowed.
      */
     public Map<String, RawConfig> configData = new HashMap<>(1364);
     /**
@@ -4071,5 +4471,6968 @@ public class GeneratedPluginRegistry implements GeneratedCode {
         configs.put("__uuid71", new ConfigEntry("__uuid71", "realm_profile_content_url_config", null));
         configs.put("__uuid72", new ConfigEntry("__uuid72", "realm_profile_content_url_by_org_config", null));
         configs.put("__uuid73", new ConfigEntry("__uuid73", "realm_certification_tag_config", null));
+    }
+
+    @Override
+    public boolean execute(String funcName, String[] arguments) throws ConditionFunctionNotFoundException {
+        // Every call throws, whatever funcName and arguments hold, including null or empty values;
+        // neither parameter is read. A caller that evaluates a condition function through this
+        // object must catch ConditionFunctionNotFoundException, or the evaluation fails.
+        throw new ConditionFunctionNotFoundException();
+    }
+
+    @Override
+    public Map<Class<?>, String> getClassInfoMap() {
+        // The field itself is returned, not a copy. Changes a caller makes to this map are seen by
+        // every later caller of the getter.
+        return this.classInfoMap;
+    }
+
+    @Override
+    public Map<String, RawConfig> getConfigData() {
+        // The live map is handed out here as well, so entries put or removed by one caller are
+        // visible to all others.
+        return this.configData;
+    }
+
+    @Override
+    public List<String> getDisableGroups() {
+        // The returned list is the field itself; adding or removing a group name changes what
+        // every later getDisableGroups call sees.
+        return this.disableGroups;
+    }
+
+    @Override
+    public Map<String, PluginInfo> getPluginInfoMap() {
+        // The map stored in handlersByName is what getPluginInfoMap returns, so writes through
+        // either name reach the same object.
+        return this.handlersByName;
+    }
+
+    /** The config that a "$id" reference (or a bare id) names; null when no config has that id. */
+    public RawConfig resolve(String reference) {
+        return configData.get(reference.startsWith("$") ? reference.substring(1) : reference);
+    }
+
+    /**
+     * Registers every nested builder under the name the config data give its plugin: the built
+     * type's simple name with its first letter in lower case (DtToastServiceImpl is
+     * "dtToastServiceImpl"). A type or name that two builders build keeps the last one found.
+     */
+    private static void populateRegistries(Map<Class<?>, String> classInfoMap, Map<String, PluginInfo> handlersByName,
+            Map<String, RawConfig> configData) {
+        for (Class<?> builder : GeneratedPluginRegistry.class.getDeclaredClasses()) {
+            Class<?> type = (Class<?>) ((ParameterizedType) builder.getGenericInterfaces()[0]).getActualTypeArguments()[0];
+            String name = Character.toLowerCase(type.getSimpleName().charAt(0)) + type.getSimpleName().substring(1);
+            classInfoMap.put(type, name);
+            try {
+                handlersByName.put(name, new PluginInfo((PluginBuilder<?>) builder.getDeclaredConstructor().newInstance()));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(builder.getName(), e);
+            }
+        }
+    }
+
+    /**
+     * Each build() call constructs a new instance; nothing is cached in the builder, so whoever
+     * calls it decides whether to share the result. The builders below follow the same pattern,
+     * each returning a new implementation of its type argument.
+     */
+    public static class PluginBuilderSlot01 implements PluginBuilder<Slot01Plugin> {
+        @Override
+        public Slot01Plugin build() {
+            return new Slot01PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot02 implements PluginBuilder<Slot02Plugin> {
+        @Override
+        public Slot02Plugin build() {
+            return new Slot02PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot03 implements PluginBuilder<Slot03Plugin> {
+        @Override
+        public Slot03Plugin build() {
+            return new Slot03PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot04 implements PluginBuilder<Slot04Plugin> {
+        @Override
+        public Slot04Plugin build() {
+            return new Slot04PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot05 implements PluginBuilder<Slot05Plugin> {
+        @Override
+        public Slot05Plugin build() {
+            return new Slot05PluginImpl();
+        }
+    }
+
+    /**
+     * This return compiles only while OAInterface$$Impl is assignable to OAInterface. The same
+     * rule holds for every builder below that returns a $$Impl class.
+     */
+    public static class OAInterfaceBuilder implements PluginBuilder<OAInterface> {
+        @Override
+        public OAInterface build() {
+            return new OAInterface$$Impl();
+        }
+    }
+
+    public static class PluginBuilderSlot07 implements PluginBuilder<Slot07Plugin> {
+        @Override
+        public Slot07Plugin build() {
+            return new Slot07PluginImpl();
+        }
+    }
+
+    public static class HomeExclusiveGroupAppBuilder implements PluginBuilder<HomeExclusiveGroupApp> {
+        @Override
+        public HomeExclusiveGroupApp build() {
+            return new HomeExclusiveGroupAppImpl();
+        }
+    }
+
+    public static class DingKitBarDocPluginBuilder implements PluginBuilder<DingKitBarDocPlugin> {
+        @Override
+        public DingKitBarDocPlugin build() {
+            return new DingKitBarDocPluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot10 implements PluginBuilder<Slot10Plugin> {
+        @Override
+        public Slot10Plugin build() {
+            return new Slot10PluginImpl();
+        }
+    }
+
+    public static class DynamicCardPluginBuilder implements PluginBuilder<DynamicCardPlugin> {
+        @Override
+        public DynamicCardPlugin build() {
+            return new DynamicCardPluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot12 implements PluginBuilder<Slot12Plugin> {
+        @Override
+        public Slot12Plugin build() {
+            return new Slot12PluginImpl();
+        }
+    }
+
+    /**
+     * Here the built type is UserRealmImpl itself, so UserRealmImpl$$Impl has to stay assignable
+     * to it for build() to compile. TelConfInterfaceImplBuilder and CalendarInterfaceImplBuilder
+     * below rely on the same relation.
+     */
+    public static class UserRealmImplBuilder implements PluginBuilder<UserRealmImpl> {
+        @Override
+        public UserRealmImpl build() {
+            return new UserRealmImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderSlot14 implements PluginBuilder<Slot14Plugin> {
+        @Override
+        public Slot14Plugin build() {
+            return new Slot14PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot15 implements PluginBuilder<Slot15Plugin> {
+        @Override
+        public Slot15Plugin build() {
+            return new Slot15PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot16 implements PluginBuilder<Slot16Plugin> {
+        @Override
+        public Slot16Plugin build() {
+            return new Slot16PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot17 implements PluginBuilder<Slot17Plugin> {
+        @Override
+        public Slot17Plugin build() {
+            return new Slot17PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot18 implements PluginBuilder<Slot18Plugin> {
+        @Override
+        public Slot18Plugin build() {
+            return new Slot18PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot19 implements PluginBuilder<Slot19Plugin> {
+        @Override
+        public Slot19Plugin build() {
+            return new Slot19PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot20 implements PluginBuilder<Slot20Plugin> {
+        @Override
+        public Slot20Plugin build() {
+            return new Slot20PluginImpl();
+        }
+    }
+
+    public static class QrCodeIdentityMenuPluginBuilder implements PluginBuilder<QrCodeIdentityMenuPlugin> {
+        @Override
+        public QrCodeIdentityMenuPlugin build() {
+            return new QrCodeIdentityMenuPluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot22 implements PluginBuilder<Slot22Plugin> {
+        @Override
+        public Slot22Plugin build() {
+            return new Slot22PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot23 implements PluginBuilder<Slot23Plugin> {
+        @Override
+        public Slot23Plugin build() {
+            return new Slot23PluginImpl();
+        }
+    }
+
+    public static class HomeVCardPluginBuilder implements PluginBuilder<HomeVCardPlugin> {
+        @Override
+        public HomeVCardPlugin build() {
+            return new HomeVCardPluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot25 implements PluginBuilder<Slot25Plugin> {
+        @Override
+        public Slot25Plugin build() {
+            return new Slot25PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot26 implements PluginBuilder<Slot26Plugin> {
+        @Override
+        public Slot26Plugin build() {
+            return new Slot26PluginImpl();
+        }
+    }
+
+    public static class DynamicItemAddFriendGuidePluginBuilder implements PluginBuilder<DynamicItemAddFriendGuidePlugin> {
+        @Override
+        public DynamicItemAddFriendGuidePlugin build() {
+            return new DynamicItemAddFriendGuidePluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot28 implements PluginBuilder<Slot28Plugin> {
+        @Override
+        public Slot28Plugin build() {
+            return new Slot28PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot29 implements PluginBuilder<Slot29Plugin> {
+        @Override
+        public Slot29Plugin build() {
+            return new Slot29PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot30 implements PluginBuilder<Slot30Plugin> {
+        @Override
+        public Slot30Plugin build() {
+            return new Slot30PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot31 implements PluginBuilder<Slot31Plugin> {
+        @Override
+        public Slot31Plugin build() {
+            return new Slot31PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot32 implements PluginBuilder<Slot32Plugin> {
+        @Override
+        public Slot32Plugin build() {
+            return new Slot32PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot33 implements PluginBuilder<Slot33Plugin> {
+        @Override
+        public Slot33Plugin build() {
+            return new Slot33PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot34 implements PluginBuilder<Slot34Plugin> {
+        @Override
+        public Slot34Plugin build() {
+            return new Slot34PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot35 implements PluginBuilder<Slot35Plugin> {
+        @Override
+        public Slot35Plugin build() {
+            return new Slot35PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot36 implements PluginBuilder<Slot36Plugin> {
+        @Override
+        public Slot36Plugin build() {
+            return new Slot36PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot37 implements PluginBuilder<Slot37Plugin> {
+        @Override
+        public Slot37Plugin build() {
+            return new Slot37PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot38 implements PluginBuilder<Slot38Plugin> {
+        @Override
+        public Slot38Plugin build() {
+            return new Slot38PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot39 implements PluginBuilder<Slot39Plugin> {
+        @Override
+        public Slot39Plugin build() {
+            return new Slot39PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot40 implements PluginBuilder<Slot40Plugin> {
+        @Override
+        public Slot40Plugin build() {
+            return new Slot40PluginImpl();
+        }
+    }
+
+    public static class NativeApiServiceBuilder implements PluginBuilder<NativeApiService> {
+        @Override
+        public NativeApiService build() {
+            return new NativeApiService$$Impl();
+        }
+    }
+
+    public static class HomeCirclePluginBuilder implements PluginBuilder<HomeCirclePlugin> {
+        @Override
+        public HomeCirclePlugin build() {
+            return new HomeCirclePluginImpl();
+        }
+    }
+
+    public static class DynamicItemCmpPluginBuilder implements PluginBuilder<DynamicItemCmpPlugin> {
+        @Override
+        public DynamicItemCmpPlugin build() {
+            return new DynamicItemCmpPluginImpl();
+        }
+    }
+
+    /**
+     * The product of this builder is a FileUploadMenuItemBuilder, built as
+     * FileUploadMenuItemBuilderImpl. The builder's own name does not match the PluginBuilderSlotNN
+     * naming used by most classes here.
+     */
+    public static class FileUploadMenuItemBuilderSlot implements PluginBuilder<FileUploadMenuItemBuilder> {
+        @Override
+        public FileUploadMenuItemBuilder build() {
+            return new FileUploadMenuItemBuilderImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot45 implements PluginBuilder<Slot45Plugin> {
+        @Override
+        public Slot45Plugin build() {
+            return new Slot45PluginImpl();
+        }
+    }
+
+    public static class CycleTipsPluginBuilder implements PluginBuilder<CycleTipsPlugin> {
+        @Override
+        public CycleTipsPlugin build() {
+            return new CycleTipsPlugin$$Impl();
+        }
+    }
+
+    public static class ActionViewBuilder implements PluginBuilder<ActionView> {
+        @Override
+        public ActionView build() {
+            // The diamond infers the type argument for ActionViewImpl. The declared return type
+            // ActionView carries none, so build() gives callers no type argument.
+            return new ActionViewImpl<>();
+        }
+    }
+
+    public static class RecruitmentConvTitlePluginBuilder implements PluginBuilder<RecruitmentConvTitlePlugin> {
+        @Override
+        public RecruitmentConvTitlePlugin build() {
+            return new RecruitmentConvTitlePlugin$$Impl();
+        }
+    }
+
+    public static class TelConfInterfaceImplBuilder implements PluginBuilder<TelConfInterfaceImpl> {
+        @Override
+        public TelConfInterfaceImpl build() {
+            return new TelConfInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderSlot50 implements PluginBuilder<Slot50Plugin> {
+        @Override
+        public Slot50Plugin build() {
+            return new Slot50PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot51 implements PluginBuilder<Slot51Plugin> {
+        @Override
+        public Slot51Plugin build() {
+            return new Slot51PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot52 implements PluginBuilder<Slot52Plugin> {
+        @Override
+        public Slot52Plugin build() {
+            return new Slot52PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot53 implements PluginBuilder<Slot53Plugin> {
+        @Override
+        public Slot53Plugin build() {
+            return new Slot53PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot54 implements PluginBuilder<Slot54Plugin> {
+        @Override
+        public Slot54Plugin build() {
+            return new Slot54PluginImpl();
+        }
+    }
+
+    /**
+     * Despite the Slot name, this builder produces a SysNotificationSwitchBuilder, built as
+     * SysNotificationSwitchImpl. The class name gives no hint of the type it yields.
+     */
+    public static class PluginBuilderSlot55 implements PluginBuilder<unnamed.SysNotificationSwitchBuilder> {
+        @Override
+        public unnamed.SysNotificationSwitchBuilder build() {
+            return new SysNotificationSwitchImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot56 implements PluginBuilder<Slot56Plugin> {
+        @Override
+        public Slot56Plugin build() {
+            return new Slot56PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot57 implements PluginBuilder<Slot57Plugin> {
+        @Override
+        public Slot57Plugin build() {
+            return new Slot57PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot58 implements PluginBuilder<Slot58Plugin> {
+        @Override
+        public Slot58Plugin build() {
+            return new Slot58PluginImpl();
+        }
+    }
+
+    /**
+     * DynamicWorkCirclePluginImpl is imported from the same package as its interface, unlike most
+     * Impl classes here. Renaming or moving that package changes this import, not the lookup in
+     * package unnamed.
+     */
+    public static class DynamicWorkCirclePluginBuilder implements PluginBuilder<DynamicWorkCirclePlugin> {
+        @Override
+        public DynamicWorkCirclePlugin build() {
+            return new DynamicWorkCirclePluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot60 implements PluginBuilder<Slot60Plugin> {
+        @Override
+        public Slot60Plugin build() {
+            return new Slot60PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot61 implements PluginBuilder<Slot61Plugin> {
+        @Override
+        public Slot61Plugin build() {
+            return new Slot61PluginImpl();
+        }
+    }
+
+    public static class WikiWordsTextStylePluginBuilder implements PluginBuilder<WikiWordsTextStylePlugin> {
+        @Override
+        public WikiWordsTextStylePlugin build() {
+            return new WikiWordsTextStylePluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot63 implements PluginBuilder<Slot63Plugin> {
+        @Override
+        public Slot63Plugin build() {
+            return new Slot63PluginImpl();
+        }
+    }
+
+    public static class ThreadServiceBuilder implements PluginBuilder<ThreadService> {
+        @Override
+        public ThreadService build() {
+            return new ThreadService$$Impl();
+        }
+    }
+
+    public static class PluginBuilderSlot65 implements PluginBuilder<Slot65Plugin> {
+        @Override
+        public Slot65Plugin build() {
+            return new Slot65PluginImpl();
+        }
+    }
+
+    public static class PhoneAuthInterfaceBuilder implements PluginBuilder<PhoneAuthInterface> {
+        @Override
+        public PhoneAuthInterface build() {
+            return new PhoneAuthInterface$$Impl();
+        }
+    }
+
+    public static class PluginBuilderSlot67 implements PluginBuilder<Slot67Plugin> {
+        @Override
+        public Slot67Plugin build() {
+            return new Slot67PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot68 implements PluginBuilder<Slot68Plugin> {
+        @Override
+        public Slot68Plugin build() {
+            return new Slot68PluginImpl();
+        }
+    }
+
+    public static class MyBetaFeaturePluginBuilder implements PluginBuilder<MyBetaFeaturePlugin> {
+        @Override
+        public MyBetaFeaturePlugin build() {
+            return new MyBetaFeaturePlugin$$Impl();
+        }
+    }
+
+    public static class PluginBuilderSlot70 implements PluginBuilder<Slot70Plugin> {
+        @Override
+        public Slot70Plugin build() {
+            return new Slot70PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot71 implements PluginBuilder<Slot71Plugin> {
+        @Override
+        public Slot71Plugin build() {
+            return new Slot71PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot72 implements PluginBuilder<Slot72Plugin> {
+        @Override
+        public Slot72Plugin build() {
+            return new Slot72PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot73 implements PluginBuilder<Slot73Plugin> {
+        @Override
+        public Slot73Plugin build() {
+            return new Slot73PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot74 implements PluginBuilder<Slot74Plugin> {
+        @Override
+        public Slot74Plugin build() {
+            return new Slot74PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot75 implements PluginBuilder<Slot75Plugin> {
+        @Override
+        public Slot75Plugin build() {
+            return new Slot75PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot76 implements PluginBuilder<Slot76Plugin> {
+        @Override
+        public Slot76Plugin build() {
+            return new Slot76PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot77 implements PluginBuilder<Slot77Plugin> {
+        @Override
+        public Slot77Plugin build() {
+            return new Slot77PluginImpl();
+        }
+    }
+
+    public static class ContactExtensionConfigBuilder implements PluginBuilder<ContactExtensionConfig> {
+        @Override
+        public ContactExtensionConfig build() {
+            return new ContactExtensionConfigImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot79 implements PluginBuilder<Slot79Plugin> {
+        @Override
+        public Slot79Plugin build() {
+            return new Slot79PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot80 implements PluginBuilder<Slot80Plugin> {
+        @Override
+        public Slot80Plugin build() {
+            return new Slot80PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot81 implements PluginBuilder<Slot81Plugin> {
+        @Override
+        public Slot81Plugin build() {
+            return new Slot81PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot82 implements PluginBuilder<Slot82Plugin> {
+        @Override
+        public Slot82Plugin build() {
+            return new Slot82PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot83 implements PluginBuilder<Slot83Plugin> {
+        @Override
+        public Slot83Plugin build() {
+            return new Slot83PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot84 implements PluginBuilder<Slot84Plugin> {
+        @Override
+        public Slot84Plugin build() {
+            return new Slot84PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot85 implements PluginBuilder<Slot85Plugin> {
+        @Override
+        public Slot85Plugin build() {
+            return new Slot85PluginImpl();
+        }
+    }
+
+    public static class TeleConfChatPageEventPluginBuilder implements PluginBuilder<TeleConfChatPageEventPlugin> {
+        @Override
+        public TeleConfChatPageEventPlugin build() {
+            return new TeleConfChatPageEventPluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot87 implements PluginBuilder<Slot87Plugin> {
+        @Override
+        public Slot87Plugin build() {
+            return new Slot87PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot88 implements PluginBuilder<Slot88Plugin> {
+        @Override
+        public Slot88Plugin build() {
+            return new Slot88PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot89 implements PluginBuilder<Slot89Plugin> {
+        @Override
+        public Slot89Plugin build() {
+            return new Slot89PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot90 implements PluginBuilder<Slot90Plugin> {
+        @Override
+        public Slot90Plugin build() {
+            return new Slot90PluginImpl();
+        }
+    }
+
+    public static class ConfigServiceBuilder implements PluginBuilder<ConfigService> {
+        @Override
+        public ConfigService build() {
+            return new ConfigService$$Impl();
+        }
+    }
+
+    public static class PluginBuilderSlot92 implements PluginBuilder<Slot92Plugin> {
+        @Override
+        public Slot92Plugin build() {
+            return new Slot92PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot93 implements PluginBuilder<Slot93Plugin> {
+        @Override
+        public Slot93Plugin build() {
+            return new Slot93PluginImpl();
+        }
+    }
+
+    public static class SessionGuideHeaderPluginBuilder implements PluginBuilder<SessionGuideHeaderPlugin> {
+        @Override
+        public SessionGuideHeaderPlugin build() {
+            return new SessionGuideHeaderPluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot95 implements PluginBuilder<Slot95Plugin> {
+        @Override
+        public Slot95Plugin build() {
+            return new Slot95PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot96 implements PluginBuilder<Slot96Plugin> {
+        @Override
+        public Slot96Plugin build() {
+            return new Slot96PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot97 implements PluginBuilder<Slot97Plugin> {
+        @Override
+        public Slot97Plugin build() {
+            return new Slot97PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot98 implements PluginBuilder<Slot98Plugin> {
+        @Override
+        public Slot98Plugin build() {
+            return new Slot98PluginImpl();
+        }
+    }
+
+    public static class HomeTabModeChangePluginBuilder implements PluginBuilder<HomeTabModeChangePlugin> {
+        @Override
+        public HomeTabModeChangePlugin build() {
+            return new HomeTabModeChangePluginImpl();
+        }
+    }
+
+    public static class AccountServiceBuilder implements PluginBuilder<AccountService> {
+        @Override
+        public AccountService build() {
+            return new AccountService$$Impl();
+        }
+    }
+
+    public static class PluginBuilderSlot101 implements PluginBuilder<Slot101Plugin> {
+        @Override
+        public Slot101Plugin build() {
+            return new Slot101PluginImpl();
+        }
+    }
+
+    public static class HarmonyPushRingBuilder implements PluginBuilder<HarmonyPushRing> {
+        @Override
+        public HarmonyPushRing build() {
+            return new HarmonyPushRing$$Impl();
+        }
+    }
+
+    public static class PluginBuilderSlot103 implements PluginBuilder<Slot103Plugin> {
+        @Override
+        public Slot103Plugin build() {
+            return new Slot103PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot104 implements PluginBuilder<Slot104Plugin> {
+        @Override
+        public Slot104Plugin build() {
+            return new Slot104PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot105 implements PluginBuilder<Slot105Plugin> {
+        @Override
+        public Slot105Plugin build() {
+            return new Slot105PluginImpl();
+        }
+    }
+
+    public static class ConfTitleViewPluginBuilder implements PluginBuilder<ConfTitleViewPlugin> {
+        @Override
+        public ConfTitleViewPlugin build() {
+            return new ConfTitleViewPluginImpl();
+        }
+    }
+
+    public static class CalendarInterfaceImplBuilder implements PluginBuilder<CalendarInterfaceImpl> {
+        @Override
+        public CalendarInterfaceImpl build() {
+            return new CalendarInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderSlot108 implements PluginBuilder<Slot108Plugin> {
+        @Override
+        public Slot108Plugin build() {
+            return new Slot108PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot109 implements PluginBuilder<Slot109Plugin> {
+        @Override
+        public Slot109Plugin build() {
+            return new Slot109PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot110 implements PluginBuilder<Slot110Plugin> {
+        @Override
+        public Slot110Plugin build() {
+            return new Slot110PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot111 implements PluginBuilder<Slot111Plugin> {
+        @Override
+        public Slot111Plugin build() {
+            return new Slot111PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot112 implements PluginBuilder<Slot112Plugin> {
+        @Override
+        public Slot112Plugin build() {
+            return new Slot112PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot113 implements PluginBuilder<Slot113Plugin> {
+        @Override
+        public Slot113Plugin build() {
+            return new Slot113PluginImpl();
+        }
+    }
+
+    /**
+     * Despite the Slot name, this builder produces CreateGroupRealmPlugin, built as
+     * CreateGroupRealmPluginImpl.
+     */
+    public static class PluginBuilderSlot114 implements PluginBuilder<CreateGroupRealmPlugin> {
+        @Override
+        public CreateGroupRealmPlugin build() {
+            return new CreateGroupRealmPluginImpl();
+        }
+    }
+
+    public static class BundleExtensionsBuilder implements PluginBuilder<BundleExtensions> {
+        @Override
+        public BundleExtensions build() {
+            // BundleExtensionsImpl must stay assignable to BundleExtensions for this return to
+            // compile.
+            return new BundleExtensionsImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot116 implements PluginBuilder<Slot116Plugin> {
+        @Override
+        public Slot116Plugin build() {
+            return new Slot116PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot117 implements PluginBuilder<Slot117Plugin> {
+        @Override
+        public Slot117Plugin build() {
+            return new Slot117PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderSlot118 implements PluginBuilder<Slot118Plugin> {
+        @Override
+        public Slot118Plugin build() {
+            return new Slot118PluginImpl();
+        }
+    }
+
+    public static class FeatureSwitchInterfaceBuilder implements PluginBuilder<FeatureSwitchInterface> {
+        @Override
+        public FeatureSwitchInterface build() {
+            return new FeatureSwitchInterface$$Impl();
+        }
+    }
+
+    public static class PluginBuilderSlot120 implements PluginBuilder<Slot120Plugin> {
+        @Override
+        public Slot120Plugin build() {
+            return new Slot120PluginImpl();
+        }
+    }
+
+    // Generated builders, each creating one plugin implementation for the plugin framework.
+
+    /**
+     * Each builder returns a new instance on every call to build(). Nothing in this class caches
+     * or reuses one, so any single-instance behaviour must come from whoever holds the builder. In
+     * every builder the type argument of PluginBuilder and the return type of build() name the
+     * same type. Changing one without the other breaks the override.
+     */
+    public static class PushTaskHeaderBuilder implements PluginBuilder<SessionPushTaskHeaderPlugin> {
+
+        @Override
+        public SessionPushTaskHeaderPlugin build() {
+            // SessionPushTaskHeaderPluginImpl is neither imported nor qualified, so it resolves to
+            // a class in this package, while the plugin type comes from the session header
+            // package. The same holds for the other header, HomeAds, HomePrivilege,
+            // PersonalMeTabAppV2, Moment and IMChatMenuList implementations below. Moving either
+            // side means updating the reference here.
+            return new SessionPushTaskHeaderPluginImpl();
+        }
+    }
+
+    public static class DingKitEntranceStickHeaderBuilder implements PluginBuilder<SessionDingKitEntranceStickHeaderPlugin> {
+
+        @Override
+        public SessionDingKitEntranceStickHeaderPlugin build() {
+            return new SessionDingKitEntranceStickHeaderPluginImpl();
+        }
+    }
+
+    public static class ImageBannerHeaderBuilder implements PluginBuilder<SessionImageBannerHeaderPlugin> {
+
+        @Override
+        public SessionImageBannerHeaderPlugin build() {
+            return new SessionImageBannerHeaderPluginImpl();
+        }
+    }
+
+    public static class EfficientGuideHeaderBuilder implements PluginBuilder<SessionEfficientGuideHeaderPlugin> {
+
+        @Override
+        public SessionEfficientGuideHeaderPlugin build() {
+            return new SessionEfficientGuideHeaderPluginImpl();
+        }
+    }
+
+    public static class HomeAdsBuilder implements PluginBuilder<HomeAdsPlugin> {
+
+        @Override
+        public HomeAdsPlugin build() {
+            return new HomeAdsPluginImpl();
+        }
+    }
+
+    public static class HomePrivilegeBuilder implements PluginBuilder<HomePrivilegePlugin> {
+
+        @Override
+        public HomePrivilegePlugin build() {
+            return new HomePrivilegePluginImpl();
+        }
+    }
+
+    public static class LogServiceBuilder implements PluginBuilder<LogService> {
+
+        @Override
+        public LogService build() {
+            // Written fully qualified because it is not imported. The name is resolved as written:
+            // a class whose simple name is LogService$$Impl, in the same package as LogService.
+            // The two are linked only by that spelling, so renaming or moving LogService leaves
+            // this reference pointing at the old name. All the other $$Impl references below
+            // follow the same rule.
+            return new com.alibaba.android.dingtalk.extension.service.LogService$$Impl();
+        }
+    }
+
+    /**
+     * The type argument here is DtConfigServiceImpl itself rather than an interface, so the $$Impl
+     * class returned must be a subtype of DtConfigServiceImpl. The same constraint applies to the
+     * CircleInterfaceImpl, FeatureSwitchInterfaceImpl, MailInterfaceImpl, RealmImpl,
+     * DingInterfaceImpl and DingVipInterfaceImpl builders.
+     */
+    public static class DtConfigServiceBuilder implements PluginBuilder<DtConfigServiceImpl> {
+
+        @Override
+        public DtConfigServiceImpl build() {
+            return new com.alibaba.android.rimet.extension.service.DtConfigServiceImpl$$Impl();
+        }
+    }
+
+    public static class PersonalMeTabAppBuilder implements PluginBuilder<PersonalMeTabAppV2> {
+
+        @Override
+        public PersonalMeTabAppV2 build() {
+            return new PersonalMeTabAppV2Impl();
+        }
+    }
+
+    public static class CircleInterfaceBuilder2 implements PluginBuilder<CircleInterfaceImpl> {
+
+        @Override
+        public CircleInterfaceImpl build() {
+            return new com.alibaba.android.dingtalk.circle.impl.CircleInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class AccountInterfaceBuilder implements PluginBuilder<AccountInterface> {
+
+        @Override
+        public AccountInterface build() {
+            return new com.alibaba.android.dingtalk.userbase.AccountInterface$$Impl();
+        }
+    }
+
+    public static class ContactInterfaceBuilder implements PluginBuilder<ContactInterface> {
+
+        @Override
+        public ContactInterface build() {
+            return new com.alibaba.android.dingtalk.userbase.ContactInterface$$Impl();
+        }
+    }
+
+    public static class NameInterfaceBuilder implements PluginBuilder<NameInterface> {
+
+        @Override
+        public NameInterface build() {
+            return new com.alibaba.android.dingtalk.userbase.NameInterface$$Impl();
+        }
+    }
+
+    public static class MomentPluginBuilder implements PluginBuilder<MomentPlugin> {
+
+        @Override
+        public MomentPlugin build() {
+            return new MomentPluginImpl();
+        }
+    }
+
+    public static class FeatureSwitchInterfaceBuilder2 implements PluginBuilder<FeatureSwitchInterfaceImpl> {
+
+        @Override
+        public FeatureSwitchInterfaceImpl build() {
+            return new com.alibaba.android.rimet.impls.FeatureSwitchInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class MailInterfaceBuilder2 implements PluginBuilder<MailInterfaceImpl> {
+
+        @Override
+        public MailInterfaceImpl build() {
+            return new com.alibaba.alimei.cmail.impl.MailInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class GlobalTagInterfaceBuilder implements PluginBuilder<GlobalTagInterface> {
+
+        @Override
+        public GlobalTagInterface build() {
+            return new com.alibaba.dingtalk.globaltag.base.GlobalTagInterface$$Impl();
+        }
+    }
+
+    public static class SysNotificationSwitchBuilder implements PluginBuilder<SysNotificationSwitch> {
+
+        @Override
+        public SysNotificationSwitch build() {
+            return new com.dingtalk.android.mobanplugin.notification.inspect.SysNotificationSwitch$$Impl();
+        }
+    }
+
+    public static class CurrentDeviceVoIPNotificationSwitchBuilder implements PluginBuilder<CurrentDeviceVoIPNotificationSwitch> {
+
+        @Override
+        public CurrentDeviceVoIPNotificationSwitch build() {
+            return new com.dingtalk.android.mobanplugin.notification.inspect.CurrentDeviceVoIPNotificationSwitch$$Impl();
+        }
+    }
+
+    public static class PersonStatusBuilder implements PluginBuilder<PersonStatus> {
+
+        @Override
+        public PersonStatus build() {
+            return new com.dingtalk.android.mobanplugin.notification.inspect.PersonStatus$$Impl();
+        }
+    }
+
+    /**
+     * Every call yields a fresh ConfHomeFragment$$Impl. Callers that need the same fragment
+     * instance across calls must keep the first one themselves.
+     */
+    public static class ConfHomeFragmentBuilder implements PluginBuilder<ConfHomeFragment> {
+
+        @Override
+        public ConfHomeFragment build() {
+            return new com.alibaba.android.teleplugin.home.video.ConfHomeFragment$$Impl();
+        }
+    }
+
+    public static class RealmBuilder implements PluginBuilder<RealmImpl> {
+
+        @Override
+        public RealmImpl build() {
+            return new com.alibaba.android.rimet.realm.RealmImpl$$Impl();
+        }
+    }
+
+    public static class MyGridListBuilder implements PluginBuilder<MyGridListPlugin> {
+
+        @Override
+        public MyGridListPlugin build() {
+            return new com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyGridListPlugin$$Impl();
+        }
+    }
+
+    public static class MyNameCardBuilder implements PluginBuilder<MyNameCardPlugin> {
+
+        @Override
+        public MyNameCardPlugin build() {
+            return new com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my.MyNameCardPlugin$$Impl();
+        }
+    }
+
+    public static class DingInterfaceBuilder implements PluginBuilder<DingInterfaceImpl> {
+
+        @Override
+        public DingInterfaceImpl build() {
+            return new com.alibaba.android.ding.impl.DingInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class DingVipInterfaceBuilder2 implements PluginBuilder<DingVipInterfaceImpl> {
+
+        @Override
+        public DingVipInterfaceImpl build() {
+            return new com.alibaba.android.user.vip365.DingVipInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class DynamicHardwareTerminalBuilder implements PluginBuilder<DynamicHardwareTerminalPlugin> {
+
+        @Override
+        public DynamicHardwareTerminalPlugin build() {
+            // DynamicHardwareTerminalPluginImpl is imported from the custom render plugins
+            // package. So unlike the header implementations above, it lives beside its plugin
+            // type, not in this package. The JobDuty and SwSummary builders below follow the same
+            // pattern.
+            return new DynamicHardwareTerminalPluginImpl();
+        }
+    }
+
+    public static class DynamicJobDutyBuilder implements PluginBuilder<DynamicJobDutyPlugin> {
+
+        @Override
+        public DynamicJobDutyPlugin build() {
+            return new DynamicJobDutyPluginImpl();
+        }
+    }
+
+    public static class SwSummaryPluginBuilder implements PluginBuilder<DynamicSwSummaryPlugin> {
+
+        @Override
+        public DynamicSwSummaryPlugin build() {
+            return new DynamicSwSummaryPluginImpl();
+        }
+    }
+
+    public static class IMChatMenuListPluginBuilder implements PluginBuilder<IMChatMenuListPlugin> {
+
+        @Override
+        public IMChatMenuListPlugin build() {
+            return new IMChatMenuListPluginImpl();
+        }
+    }
+
+    public static class DynamicSoDownloadInfoBuilder implements PluginBuilder<DynamicSoDownloadInfo> {
+
+        @Override
+        public DynamicSoDownloadInfo build() {
+            // DynamicSoDownloadInfoImpl is not imported, so it resolves in this package, even
+            // though DynamicSoDownloadInfo comes from the framework widget package.
+            return new DynamicSoDownloadInfoImpl();
+        }
+    }
+
+    /**
+     * Plugin01 through Plugin95 and their Impl classes are neither imported nor qualified, so all
+     * of them resolve in this package. Each builder in this run returns a new instance per call,
+     * like those above.
+     */
+    public static class Plugin01Builder implements PluginBuilder<Plugin01> {
+
+        @Override
+        public Plugin01 build() {
+            return new Plugin01Impl();
+        }
+    }
+
+    public static class Plugin02Builder implements PluginBuilder<Plugin02> {
+
+        @Override
+        public Plugin02 build() {
+            return new Plugin02Impl();
+        }
+    }
+
+    public static class Plugin03Builder implements PluginBuilder<Plugin03> {
+
+        @Override
+        public Plugin03 build() {
+            return new Plugin03Impl();
+        }
+    }
+
+    public static class Plugin04Builder implements PluginBuilder<Plugin04> {
+
+        @Override
+        public Plugin04 build() {
+            return new Plugin04Impl();
+        }
+    }
+
+    /**
+     * The unnamed. prefix names this file's own package, so it resolves to the same classes the
+     * unqualified form would. The difference is that it stays bound to this package even if a
+     * single-type import of another Plugin05 is added.
+     */
+    public static class Plugin05Builder implements PluginBuilder<unnamed.Plugin05> {
+
+        @Override
+        public unnamed.Plugin05 build() {
+            return new unnamed.Plugin05Impl();
+        }
+    }
+
+    public static class Plugin06Builder implements PluginBuilder<Plugin06> {
+
+        @Override
+        public Plugin06 build() {
+            return new Plugin06Impl();
+        }
+    }
+
+    public static class Plugin07Builder implements PluginBuilder<Plugin07> {
+
+        @Override
+        public Plugin07 build() {
+            return new Plugin07Impl();
+        }
+    }
+
+    /**
+     * Qualified with this file's own package, like Plugin05Builder. An added import of a different
+     * Plugin08 would not change what this resolves to.
+     */
+    public static class Plugin08Builder implements PluginBuilder<unnamed.Plugin08> {
+
+        @Override
+        public unnamed.Plugin08 build() {
+            return new unnamed.Plugin08Impl();
+        }
+    }
+
+    public static class Plugin09Builder implements PluginBuilder<Plugin09> {
+
+        @Override
+        public Plugin09 build() {
+            return new Plugin09Impl();
+        }
+    }
+
+    public static class Plugin10Builder implements PluginBuilder<Plugin10> {
+
+        @Override
+        public Plugin10 build() {
+            return new Plugin10Impl();
+        }
+    }
+
+    public static class Plugin11Builder implements PluginBuilder<Plugin11> {
+
+        @Override
+        public Plugin11 build() {
+            return new Plugin11Impl();
+        }
+    }
+
+    public static class Plugin12Builder implements PluginBuilder<Plugin12> {
+
+        @Override
+        public Plugin12 build() {
+            return new Plugin12Impl();
+        }
+    }
+
+    public static class Plugin13Builder implements PluginBuilder<Plugin13> {
+
+        @Override
+        public Plugin13 build() {
+            return new Plugin13Impl();
+        }
+    }
+
+    public static class Plugin14Builder implements PluginBuilder<Plugin14> {
+
+        @Override
+        public Plugin14 build() {
+            return new Plugin14Impl();
+        }
+    }
+
+    public static class Plugin15Builder implements PluginBuilder<Plugin15> {
+
+        @Override
+        public Plugin15 build() {
+            return new Plugin15Impl();
+        }
+    }
+
+    public static class Plugin16Builder implements PluginBuilder<Plugin16> {
+
+        @Override
+        public Plugin16 build() {
+            return new Plugin16Impl();
+        }
+    }
+
+    public static class Plugin17Builder implements PluginBuilder<Plugin17> {
+
+        @Override
+        public Plugin17 build() {
+            return new Plugin17Impl();
+        }
+    }
+
+    public static class Plugin18Builder implements PluginBuilder<Plugin18> {
+
+        @Override
+        public Plugin18 build() {
+            return new Plugin18Impl();
+        }
+    }
+
+    public static class Plugin19Builder implements PluginBuilder<Plugin19> {
+
+        @Override
+        public Plugin19 build() {
+            return new Plugin19Impl();
+        }
+    }
+
+    public static class Plugin20Builder implements PluginBuilder<Plugin20> {
+
+        @Override
+        public Plugin20 build() {
+            return new Plugin20Impl();
+        }
+    }
+
+    public static class Plugin21Builder implements PluginBuilder<Plugin21> {
+
+        @Override
+        public Plugin21 build() {
+            return new Plugin21Impl();
+        }
+    }
+
+    public static class Plugin22Builder implements PluginBuilder<Plugin22> {
+
+        @Override
+        public Plugin22 build() {
+            return new Plugin22Impl();
+        }
+    }
+
+    public static class Plugin23Builder implements PluginBuilder<Plugin23> {
+
+        @Override
+        public Plugin23 build() {
+            return new Plugin23Impl();
+        }
+    }
+
+    public static class Plugin24Builder implements PluginBuilder<Plugin24> {
+
+        @Override
+        public Plugin24 build() {
+            return new Plugin24Impl();
+        }
+    }
+
+    public static class Plugin25Builder implements PluginBuilder<Plugin25> {
+
+        @Override
+        public Plugin25 build() {
+            return new Plugin25Impl();
+        }
+    }
+
+    public static class Plugin26Builder implements PluginBuilder<Plugin26> {
+
+        @Override
+        public Plugin26 build() {
+            return new Plugin26Impl();
+        }
+    }
+
+    public static class Plugin27Builder implements PluginBuilder<Plugin27> {
+
+        @Override
+        public Plugin27 build() {
+            return new Plugin27Impl();
+        }
+    }
+
+    public static class Plugin28Builder implements PluginBuilder<Plugin28> {
+
+        @Override
+        public Plugin28 build() {
+            return new Plugin28Impl();
+        }
+    }
+
+    public static class Plugin29Builder implements PluginBuilder<Plugin29> {
+
+        @Override
+        public Plugin29 build() {
+            return new Plugin29Impl();
+        }
+    }
+
+    public static class Plugin30Builder implements PluginBuilder<Plugin30> {
+
+        @Override
+        public Plugin30 build() {
+            return new Plugin30Impl();
+        }
+    }
+
+    public static class Plugin31Builder implements PluginBuilder<Plugin31> {
+
+        @Override
+        public Plugin31 build() {
+            return new Plugin31Impl();
+        }
+    }
+
+    public static class Plugin32Builder implements PluginBuilder<Plugin32> {
+
+        @Override
+        public Plugin32 build() {
+            return new Plugin32Impl();
+        }
+    }
+
+    public static class Plugin33Builder implements PluginBuilder<Plugin33> {
+
+        @Override
+        public Plugin33 build() {
+            return new Plugin33Impl();
+        }
+    }
+
+    public static class Plugin34Builder implements PluginBuilder<Plugin34> {
+
+        @Override
+        public Plugin34 build() {
+            return new Plugin34Impl();
+        }
+    }
+
+    public static class Plugin35Builder implements PluginBuilder<Plugin35> {
+
+        @Override
+        public Plugin35 build() {
+            return new Plugin35Impl();
+        }
+    }
+
+    public static class Plugin36Builder implements PluginBuilder<Plugin36> {
+
+        @Override
+        public Plugin36 build() {
+            return new Plugin36Impl();
+        }
+    }
+
+    public static class Plugin37Builder implements PluginBuilder<Plugin37> {
+
+        @Override
+        public Plugin37 build() {
+            return new Plugin37Impl();
+        }
+    }
+
+    public static class Plugin38Builder implements PluginBuilder<Plugin38> {
+
+        @Override
+        public Plugin38 build() {
+            return new Plugin38Impl();
+        }
+    }
+
+    public static class Plugin39Builder implements PluginBuilder<Plugin39> {
+
+        @Override
+        public Plugin39 build() {
+            return new Plugin39Impl();
+        }
+    }
+
+    public static class Plugin40Builder implements PluginBuilder<Plugin40> {
+
+        @Override
+        public Plugin40 build() {
+            return new Plugin40Impl();
+        }
+    }
+
+    public static class Plugin41Builder implements PluginBuilder<Plugin41> {
+
+        @Override
+        public Plugin41 build() {
+            return new Plugin41Impl();
+        }
+    }
+
+    public static class Plugin42Builder implements PluginBuilder<Plugin42> {
+
+        @Override
+        public Plugin42 build() {
+            return new Plugin42Impl();
+        }
+    }
+
+    public static class Plugin43Builder implements PluginBuilder<Plugin43> {
+
+        @Override
+        public Plugin43 build() {
+            return new Plugin43Impl();
+        }
+    }
+
+    public static class Plugin44Builder implements PluginBuilder<Plugin44> {
+
+        @Override
+        public Plugin44 build() {
+            return new Plugin44Impl();
+        }
+    }
+
+    public static class Plugin45Builder implements PluginBuilder<Plugin45> {
+
+        @Override
+        public Plugin45 build() {
+            return new Plugin45Impl();
+        }
+    }
+
+    public static class Plugin46Builder implements PluginBuilder<Plugin46> {
+
+        @Override
+        public Plugin46 build() {
+            return new Plugin46Impl();
+        }
+    }
+
+    public static class Plugin47Builder implements PluginBuilder<Plugin47> {
+
+        @Override
+        public Plugin47 build() {
+            return new Plugin47Impl();
+        }
+    }
+
+    public static class Plugin48Builder implements PluginBuilder<Plugin48> {
+
+        @Override
+        public Plugin48 build() {
+            return new Plugin48Impl();
+        }
+    }
+
+    public static class Plugin49Builder implements PluginBuilder<Plugin49> {
+
+        @Override
+        public Plugin49 build() {
+            return new Plugin49Impl();
+        }
+    }
+
+    public static class Plugin50Builder implements PluginBuilder<Plugin50> {
+
+        @Override
+        public Plugin50 build() {
+            return new Plugin50Impl();
+        }
+    }
+
+    public static class Plugin51Builder implements PluginBuilder<Plugin51> {
+
+        @Override
+        public Plugin51 build() {
+            return new Plugin51Impl();
+        }
+    }
+
+    public static class Plugin52Builder implements PluginBuilder<Plugin52> {
+
+        @Override
+        public Plugin52 build() {
+            return new Plugin52Impl();
+        }
+    }
+
+    public static class Plugin53Builder implements PluginBuilder<Plugin53> {
+
+        @Override
+        public Plugin53 build() {
+            return new Plugin53Impl();
+        }
+    }
+
+    public static class Plugin54Builder implements PluginBuilder<Plugin54> {
+
+        @Override
+        public Plugin54 build() {
+            return new Plugin54Impl();
+        }
+    }
+
+    public static class Plugin55Builder implements PluginBuilder<Plugin55> {
+
+        @Override
+        public Plugin55 build() {
+            return new Plugin55Impl();
+        }
+    }
+
+    public static class Plugin56Builder implements PluginBuilder<Plugin56> {
+
+        @Override
+        public Plugin56 build() {
+            return new Plugin56Impl();
+        }
+    }
+
+    public static class Plugin57Builder implements PluginBuilder<Plugin57> {
+
+        @Override
+        public Plugin57 build() {
+            return new Plugin57Impl();
+        }
+    }
+
+    public static class Plugin58Builder implements PluginBuilder<Plugin58> {
+
+        @Override
+        public Plugin58 build() {
+            return new Plugin58Impl();
+        }
+    }
+
+    public static class Plugin59Builder implements PluginBuilder<Plugin59> {
+
+        @Override
+        public Plugin59 build() {
+            return new Plugin59Impl();
+        }
+    }
+
+    public static class Plugin60Builder implements PluginBuilder<Plugin60> {
+
+        @Override
+        public Plugin60 build() {
+            return new Plugin60Impl();
+        }
+    }
+
+    public static class Plugin61Builder implements PluginBuilder<Plugin61> {
+
+        @Override
+        public Plugin61 build() {
+            return new Plugin61Impl();
+        }
+    }
+
+    public static class Plugin62Builder implements PluginBuilder<Plugin62> {
+
+        @Override
+        public Plugin62 build() {
+            return new Plugin62Impl();
+        }
+    }
+
+    public static class Plugin63Builder implements PluginBuilder<Plugin63> {
+
+        @Override
+        public Plugin63 build() {
+            return new Plugin63Impl();
+        }
+    }
+
+    public static class Plugin64Builder implements PluginBuilder<Plugin64> {
+
+        @Override
+        public Plugin64 build() {
+            return new Plugin64Impl();
+        }
+    }
+
+    public static class Plugin65Builder implements PluginBuilder<Plugin65> {
+
+        @Override
+        public Plugin65 build() {
+            return new Plugin65Impl();
+        }
+    }
+
+    public static class Plugin66Builder implements PluginBuilder<Plugin66> {
+
+        @Override
+        public Plugin66 build() {
+            return new Plugin66Impl();
+        }
+    }
+
+    public static class Plugin67Builder implements PluginBuilder<Plugin67> {
+
+        @Override
+        public Plugin67 build() {
+            return new Plugin67Impl();
+        }
+    }
+
+    public static class Plugin68Builder implements PluginBuilder<Plugin68> {
+
+        @Override
+        public Plugin68 build() {
+            return new Plugin68Impl();
+        }
+    }
+
+    public static class Plugin69Builder implements PluginBuilder<Plugin69> {
+
+        @Override
+        public Plugin69 build() {
+            return new Plugin69Impl();
+        }
+    }
+
+    public static class Plugin70Builder implements PluginBuilder<Plugin70> {
+
+        @Override
+        public Plugin70 build() {
+            return new Plugin70Impl();
+        }
+    }
+
+    public static class Plugin71Builder implements PluginBuilder<Plugin71> {
+
+        @Override
+        public Plugin71 build() {
+            return new Plugin71Impl();
+        }
+    }
+
+    public static class Plugin72Builder implements PluginBuilder<Plugin72> {
+
+        @Override
+        public Plugin72 build() {
+            return new Plugin72Impl();
+        }
+    }
+
+    public static class Plugin73Builder implements PluginBuilder<Plugin73> {
+
+        @Override
+        public Plugin73 build() {
+            return new Plugin73Impl();
+        }
+    }
+
+    public static class Plugin74Builder implements PluginBuilder<Plugin74> {
+
+        @Override
+        public Plugin74 build() {
+            return new Plugin74Impl();
+        }
+    }
+
+    public static class Plugin75Builder implements PluginBuilder<Plugin75> {
+
+        @Override
+        public Plugin75 build() {
+            return new Plugin75Impl();
+        }
+    }
+
+    public static class Plugin76Builder implements PluginBuilder<Plugin76> {
+
+        @Override
+        public Plugin76 build() {
+            return new Plugin76Impl();
+        }
+    }
+
+    public static class Plugin77Builder implements PluginBuilder<Plugin77> {
+
+        @Override
+        public Plugin77 build() {
+            return new Plugin77Impl();
+        }
+    }
+
+    /**
+     * Qualified with this file's own package, like Plugin05Builder. An added import of a different
+     * Plugin78 would not change what this resolves to.
+     */
+    public static class Plugin78Builder implements PluginBuilder<unnamed.Plugin78> {
+
+        @Override
+        public unnamed.Plugin78 build() {
+            return new unnamed.Plugin78Impl();
+        }
+    }
+
+    public static class Plugin79Builder implements PluginBuilder<Plugin79> {
+
+        @Override
+        public Plugin79 build() {
+            return new Plugin79Impl();
+        }
+    }
+
+    public static class Plugin80Builder implements PluginBuilder<Plugin80> {
+
+        @Override
+        public Plugin80 build() {
+            return new Plugin80Impl();
+        }
+    }
+
+    public static class Plugin81Builder implements PluginBuilder<Plugin81> {
+
+        @Override
+        public Plugin81 build() {
+            return new Plugin81Impl();
+        }
+    }
+
+    public static class Plugin82Builder implements PluginBuilder<Plugin82> {
+
+        @Override
+        public Plugin82 build() {
+            return new Plugin82Impl();
+        }
+    }
+
+    public static class Plugin83Builder implements PluginBuilder<Plugin83> {
+
+        @Override
+        public Plugin83 build() {
+            return new Plugin83Impl();
+        }
+    }
+
+    public static class Plugin84Builder implements PluginBuilder<Plugin84> {
+
+        @Override
+        public Plugin84 build() {
+            return new Plugin84Impl();
+        }
+    }
+
+    public static class Plugin85Builder implements PluginBuilder<Plugin85> {
+
+        @Override
+        public Plugin85 build() {
+            return new Plugin85Impl();
+        }
+    }
+
+    public static class Plugin86Builder implements PluginBuilder<Plugin86> {
+
+        @Override
+        public Plugin86 build() {
+            return new Plugin86Impl();
+        }
+    }
+
+    public static class Plugin87Builder implements PluginBuilder<Plugin87> {
+
+        @Override
+        public Plugin87 build() {
+            return new Plugin87Impl();
+        }
+    }
+
+    public static class Plugin88Builder implements PluginBuilder<Plugin88> {
+
+        @Override
+        public Plugin88 build() {
+            return new Plugin88Impl();
+        }
+    }
+
+    public static class Plugin89Builder implements PluginBuilder<Plugin89> {
+
+        @Override
+        public Plugin89 build() {
+            return new Plugin89Impl();
+        }
+    }
+
+    public static class Plugin90Builder implements PluginBuilder<Plugin90> {
+
+        @Override
+        public Plugin90 build() {
+            return new Plugin90Impl();
+        }
+    }
+
+    public static class Plugin91Builder implements PluginBuilder<Plugin91> {
+
+        @Override
+        public Plugin91 build() {
+            return new Plugin91Impl();
+        }
+    }
+
+    public static class Plugin92Builder implements PluginBuilder<Plugin92> {
+
+        @Override
+        public Plugin92 build() {
+            return new Plugin92Impl();
+        }
+    }
+
+    public static class Plugin93Builder implements PluginBuilder<Plugin93> {
+
+        @Override
+        public Plugin93 build() {
+            return new Plugin93Impl();
+        }
+    }
+
+    public static class Plugin94Builder implements PluginBuilder<Plugin94> {
+
+        @Override
+        public Plugin94 build() {
+            return new Plugin94Impl();
+        }
+    }
+
+    public static class Plugin95Builder implements PluginBuilder<Plugin95> {
+
+        @Override
+        public Plugin95 build() {
+            return new Plugin95Impl();
+        }
+    }
+
+    // Each nested builder creates the implementation registered for its plugin type.
+
+    /**
+     * Every build() in this class returns the result of a new expression, so it never returns null
+     * and never hands back the same object twice. A caller that needs a single shared plugin must
+     * keep the first result itself, because calling build() again makes another instance. The
+     * builders are static, so they can be created without a GeneratedPluginRegistry, and they hold
+     * no state between calls.
+     */
+    public static class PluginBuilderB20 implements PluginBuilder<mol> {
+        @Override
+        public mol build() {
+            return new lol();
+        }
+    }
+
+    /**
+     * The builder is declared for EmptyDividerV2, but it returns EmptyDividerV2$$Impl. The
+     * returned object may therefore report a different getClass() than the declared type. Code
+     * that compares classes exactly instead of using instanceof will not match it.
+     */
+    public static class EmptyDividerBuilder2 implements PluginBuilder<EmptyDividerV2> {
+        @Override
+        public EmptyDividerV2 build() {
+            return new EmptyDividerV2$$Impl();
+        }
+    }
+
+    public static class PluginBuilderR3 implements PluginBuilder<o4j> {
+        @Override
+        public o4j build() {
+            return new m4j();
+        }
+    }
+
+    public static class PluginBuilderGa implements PluginBuilder<ich> {
+        @Override
+        public ich build() {
+            return new hch();
+        }
+    }
+
+    public static class RealmPluginManagerBuilder implements PluginBuilder<RealmPluginManager> {
+        @Override
+        public RealmPluginManager build() {
+            return new RealmPluginManagerImpl();
+        }
+    }
+
+    public static class PluginBuilderJw implements PluginBuilder<d9h> {
+        @Override
+        public d9h build() {
+            return new c9h();
+        }
+    }
+
+    public static class PluginBuilderOe implements PluginBuilder<kv6> {
+        @Override
+        public kv6 build() {
+            return new jv6();
+        }
+    }
+
+    public static class PluginBuilderOa implements PluginBuilder<ksl> {
+        @Override
+        public ksl build() {
+            return new jsl();
+        }
+    }
+
+    public static class PluginBuilderP10 implements PluginBuilder<js3> {
+        @Override
+        public js3 build() {
+            return new is3();
+        }
+    }
+
+    public static class PluginBuilderHy implements PluginBuilder<nk7> {
+        @Override
+        public nk7 build() {
+            return new mk7();
+        }
+    }
+
+    public static class PluginBuilderQ3 implements PluginBuilder<j4j> {
+        @Override
+        public j4j build() {
+            return new h4j();
+        }
+    }
+
+    public static class PluginBuilderMv implements PluginBuilder<t8h> {
+        @Override
+        public t8h build() {
+            return new s8h();
+        }
+    }
+
+    public static class PluginBuilderP9 implements PluginBuilder<zxd> {
+        @Override
+        public zxd build() {
+            return new yxd();
+        }
+    }
+
+    public static class PluginBuilderT2 implements PluginBuilder<oef> {
+        @Override
+        public oef build() {
+            return new nef();
+        }
+    }
+
+    public static class PluginBuilderMz implements PluginBuilder<zl7> {
+        @Override
+        public zl7 build() {
+            return new yl7();
+        }
+    }
+
+    public static class SessionBackgroundAudioHeaderPluginBuilder implements PluginBuilder<SessionBackgroundAudioHeaderPlugin> {
+        @Override
+        public SessionBackgroundAudioHeaderPlugin build() {
+            return new SessionBackgroundAudioHeaderPluginImpl();
+        }
+    }
+
+    public static class PluginBuilderZ5 implements PluginBuilder<axi> {
+        @Override
+        public axi build() {
+            return new zwi();
+        }
+    }
+
+    public static class PluginBuilderQ2 implements PluginBuilder<hec> {
+        @Override
+        public hec build() {
+            return new gec();
+        }
+    }
+
+    public static class DynamicSoContainerBuilder implements PluginBuilder<DynamicSoContainer> {
+        @Override
+        public DynamicSoContainer build() {
+            return new DynamicSoContainerImpl();
+        }
+    }
+
+    public static class DingKitBarAttendancePluginBuilder implements PluginBuilder<DingKitBarAttendancePlugin> {
+        @Override
+        public DingKitBarAttendancePlugin build() {
+            return new DingKitBarAttendancePluginImpl();
+        }
+    }
+
+    public static class PluginBuilderJn implements PluginBuilder<wfa> {
+        @Override
+        public wfa build() {
+            return new vfa();
+        }
+    }
+
+    public static class PluginBuilderM4 implements PluginBuilder<bn0> {
+        @Override
+        public bn0 build() {
+            return new an0();
+        }
+    }
+
+    public static class PluginBuilderXn implements PluginBuilder<iyc> {
+        @Override
+        public iyc build() {
+            return new hyc();
+        }
+    }
+
+    public static class PluginBuilderMe2 implements PluginBuilder<gv6> {
+        @Override
+        public gv6 build() {
+            return new fv6();
+        }
+    }
+
+    public static class PluginBuilderDx implements PluginBuilder<ihh> {
+        @Override
+        public ihh build() {
+            return new hhh();
+        }
+    }
+
+    public static class PluginBuilderSw implements PluginBuilder<n9h> {
+        @Override
+        public n9h build() {
+            return new m9h();
+        }
+    }
+
+    /**
+     * The type argument here is the concrete class RelationServiceImpl, not an interface.
+     * RelationServiceImpl$$Impl must stay assignable to it, or this return stops compiling.
+     * Callers receive the subclass, so an exact class check against RelationServiceImpl fails.
+     */
+    public static class RelationServiceBuilder2 implements PluginBuilder<RelationServiceImpl> {
+        @Override
+        public RelationServiceImpl build() {
+            return new RelationServiceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderA2 implements PluginBuilder<pt4> {
+        @Override
+        public pt4 build() {
+            return new ot4();
+        }
+    }
+
+    public static class PluginBuilderHd implements PluginBuilder<jo9> {
+        @Override
+        public jo9 build() {
+            return new io9();
+        }
+    }
+
+    public static class PluginBuilderUp implements PluginBuilder<d7d> {
+        @Override
+        public d7d build() {
+            return new c7d();
+        }
+    }
+
+    public static class PluginBuilderPe implements PluginBuilder<sv6> {
+        @Override
+        public sv6 build() {
+            return new rv6();
+        }
+    }
+
+    public static class PluginBuilderY6 implements PluginBuilder<lf3> {
+        @Override
+        public lf3 build() {
+            return new kf3();
+        }
+    }
+
+    public static class PluginBuilderFh implements PluginBuilder<xk7> {
+        @Override
+        public xk7 build() {
+            return new wk7();
+        }
+    }
+
+    public static class PluginBuilderXm implements PluginBuilder<jz9> {
+        @Override
+        public jz9 build() {
+            return new iz9();
+        }
+    }
+
+    public static class PluginBuilderL10 implements PluginBuilder<crl> {
+        @Override
+        public crl build() {
+            return new brl();
+        }
+    }
+
+    /**
+     * ForwardHeaderItem is not imported, so the builder type and the return type must both spell
+     * out the same fully qualified name. If one is changed without the other, the override no
+     * longer matches PluginBuilder's build signature.
+     */
+    public static class PluginBuilderZm implements PluginBuilder<com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItem> {
+        @Override
+        public com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItem build() {
+            // ForwardHeaderItemImpl is named without a package, so it resolves to the unnamed
+            // package of this file. That class must be a subtype of the fully qualified
+            // ForwardHeaderItem above.
+            return new ForwardHeaderItemImpl();
+        }
+    }
+
+    /**
+     * The plugin type is the nested type EditStatisticPlugin inside
+     * SpaceOnlineEditStatisticActivity. The implementation is created by its full name in the same
+     * package as that activity, not in this file's package.
+     */
+    public static class SpaceOnlineEditStatisticBuilder implements PluginBuilder<SpaceOnlineEditStatisticActivity.EditStatisticPlugin> {
+        @Override
+        public SpaceOnlineEditStatisticActivity.EditStatisticPlugin build() {
+            return new com.alibaba.dingtalk.cspace.activity.EditStatisticPluginImpl();
+        }
+    }
+
+    /**
+     * Like the other builders keyed on an ...Impl class, this one is declared for the concrete
+     * DtPermissionServiceImpl. It returns the $$Impl subclass, which must keep extending that
+     * class for this return to compile.
+     */
+    public static class DtPermissionServiceBuilder implements PluginBuilder<DtPermissionServiceImpl> {
+        @Override
+        public DtPermissionServiceImpl build() {
+            return new DtPermissionServiceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderJ2 implements PluginBuilder<zh3> {
+        @Override
+        public zh3 build() {
+            return new yh3();
+        }
+    }
+
+    public static class PluginBuilderTb implements PluginBuilder<vl9> {
+        @Override
+        public vl9 build() {
+            return new ul9();
+        }
+    }
+
+    public static class PluginBuilderAi implements PluginBuilder<muj> {
+        @Override
+        public muj build() {
+            return new luj();
+        }
+    }
+
+    public static class PluginBuilderGe implements PluginBuilder<kp2> {
+        @Override
+        public kp2 build() {
+            return new jp2();
+        }
+    }
+
+    /**
+     * The type here is SysNotificationPermission, and the object returned is
+     * SysNotificationPermission$$Impl. Only members visible through SysNotificationPermission are
+     * reachable without a cast.
+     */
+    public static class SysNotificationPermissionBuilder implements PluginBuilder<SysNotificationPermission> {
+        @Override
+        public SysNotificationPermission build() {
+            return new SysNotificationPermission$$Impl();
+        }
+    }
+
+    public static class DynamicItemCmpV2PluginBuilder implements PluginBuilder<DynamicItemCmpV2Plugin> {
+        @Override
+        public DynamicItemCmpV2Plugin build() {
+            return new DynamicItemCmpV2PluginImpl();
+        }
+    }
+
+    public static class PluginBuilderJm implements PluginBuilder<gg4> {
+        @Override
+        public gg4 build() {
+            return new fg4();
+        }
+    }
+
+    public static class PluginBuilderFo implements PluginBuilder<azc> {
+        @Override
+        public azc build() {
+            return new zyc();
+        }
+    }
+
+    public static class PluginBuilderKo implements PluginBuilder<kzc> {
+        @Override
+        public kzc build() {
+            return new jzc();
+        }
+    }
+
+    /**
+     * RedPacketInterface is imported from com.aliaba, not com.alibaba. Moving or renaming that
+     * package means updating both imports at the top of this file, or this builder stops
+     * resolving.
+     */
+    public static class RedPacketInterfaceBuilder implements PluginBuilder<RedPacketInterface> {
+        @Override
+        public RedPacketInterface build() {
+            return new RedPacketInterface$$Impl();
+        }
+    }
+
+    public static class PluginBuilderL00 implements PluginBuilder<gef> {
+        @Override
+        public gef build() {
+            return new fef();
+        }
+    }
+
+    public static class PluginBuilderR8 implements PluginBuilder<hz4> {
+        @Override
+        public hz4 build() {
+            return new gz4();
+        }
+    }
+
+    public static class PluginBuilderU3 implements PluginBuilder<dh3> {
+        @Override
+        public dh3 build() {
+            return new ch3();
+        }
+    }
+
+    public static class PluginBuilderJu implements PluginBuilder<i4h> {
+        @Override
+        public i4h build() {
+            return new h4h();
+        }
+    }
+
+    public static class PluginBuilderQh implements PluginBuilder<kgf> {
+        @Override
+        public kgf build() {
+            return new jgf();
+        }
+    }
+
+    public static class PluginBuilderPz implements PluginBuilder<ayj> {
+        @Override
+        public ayj build() {
+            return new zxj();
+        }
+    }
+
+    public static class PluginBuilderZ10 implements PluginBuilder<ual> {
+        @Override
+        public ual build() {
+            return new sal();
+        }
+    }
+
+    public static class ModuleMedusaContainerBuilder implements PluginBuilder<ModuleMedusaContainer> {
+        @Override
+        public ModuleMedusaContainer build() {
+            return new ModuleMedusaContainerImpl();
+        }
+    }
+
+    public static class ConversationSettingMenuMyNickPluginBuilder implements PluginBuilder<ConversationSettingMenuMyNickPlugin> {
+        @Override
+        public ConversationSettingMenuMyNickPlugin build() {
+            return new ConversationSettingMenuMyNickPluginImpl();
+        }
+    }
+
+    public static class PluginBuilderAj implements PluginBuilder<nyj> {
+        @Override
+        public nyj build() {
+            return new myj();
+        }
+    }
+
+    public static class PluginBuilderXh implements PluginBuilder<gri> {
+        @Override
+        public gri build() {
+            return new fri();
+        }
+    }
+
+    public static class PluginBuilderU8 implements PluginBuilder<lzk> {
+        @Override
+        public lzk build() {
+            return new kzk();
+        }
+    }
+
+    public static class PluginBuilderBf implements PluginBuilder<ct7> {
+        @Override
+        public ct7 build() {
+            return new bt7();
+        }
+    }
+
+    public static class PluginBuilderXg implements PluginBuilder<l06> {
+        @Override
+        public l06 build() {
+            return new k06();
+        }
+    }
+
+    public static class PluginBuilderI5 implements PluginBuilder<ta6> {
+        @Override
+        public ta6 build() {
+            return new sa6();
+        }
+    }
+
+    /**
+     * The builder is keyed on the concrete OpenApiNativeServiceImpl, and it always returns the
+     * $$Impl subclass. Lookups must go through instanceof or a cast, not an exact class
+     * comparison.
+     */
+    public static class OpenApiNativeServiceBuilder implements PluginBuilder<OpenApiNativeServiceImpl> {
+        @Override
+        public OpenApiNativeServiceImpl build() {
+            return new OpenApiNativeServiceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderW5 implements PluginBuilder<swi> {
+        @Override
+        public swi build() {
+            return new rwi();
+        }
+    }
+
+    public static class TestInspectItemBuilder implements PluginBuilder<TestInspectItem> {
+        @Override
+        public TestInspectItem build() {
+            return new TestInspectItem$$Impl();
+        }
+    }
+
+    public static class PluginBuilderHj implements PluginBuilder<d0n> {
+        @Override
+        public d0n build() {
+            return new c0n();
+        }
+    }
+
+    public static class DynamicMBTIItemPluginBuilder implements PluginBuilder<DynamicMBTIItemPlugin> {
+        @Override
+        public DynamicMBTIItemPlugin build() {
+            return new DynamicMBTIItemPluginImpl();
+        }
+    }
+
+    public static class XpnRegisterStatusBuilder implements PluginBuilder<XpnRegisterStatus> {
+        @Override
+        public XpnRegisterStatus build() {
+            return new XpnRegisterStatus$$Impl();
+        }
+    }
+
+    public static class PluginBuilderBi implements PluginBuilder<usl> {
+        @Override
+        public usl build() {
+            return new tsl();
+        }
+    }
+
+    public static class PluginBuilderMc implements PluginBuilder<gbf> {
+        @Override
+        public gbf build() {
+            return new fbf();
+        }
+    }
+
+    public static class PluginBuilderX3 implements PluginBuilder<n7l> {
+        @Override
+        public n7l build() {
+            return new m7l();
+        }
+    }
+
+    public static class PluginBuilderXb implements PluginBuilder<zx2> {
+        @Override
+        public zx2 build() {
+            return new yx2();
+        }
+    }
+
+    /**
+     * PermissionService and DtPermissionServiceImpl are separate builder types, and each build()
+     * creates its own object. Building both never yields one shared permission service.
+     */
+    public static class PermissionServiceBuilder implements PluginBuilder<PermissionService> {
+        @Override
+        public PermissionService build() {
+            return new PermissionService$$Impl();
+        }
+    }
+
+    public static class PluginBuilderK7 implements PluginBuilder<gp4> {
+        @Override
+        public gp4 build() {
+            return new fp4();
+        }
+    }
+
+    public static class EducationChatTitlePluginBuilder implements PluginBuilder<EducationChatTitlePlugin> {
+        @Override
+        public EducationChatTitlePlugin build() {
+            return new EducationChatTitlePlugin$$Impl();
+        }
+    }
+
+    public static class PluginBuilderCf implements PluginBuilder<lw8> {
+        @Override
+        public lw8 build() {
+            return new kw8();
+        }
+    }
+
+    public static class PluginBuilderVl implements PluginBuilder<ff4> {
+        @Override
+        public ff4 build() {
+            return new ef4();
+        }
+    }
+
+    public static class PluginBuilderAp implements PluginBuilder<oeb> {
+        @Override
+        public oeb build() {
+            return new neb();
+        }
+    }
+
+    public static class PluginBuilderQ9 implements PluginBuilder<dyd> {
+        @Override
+        public dyd build() {
+            return new cyd();
+        }
+    }
+
+    public static class PluginBuilderDe2 implements PluginBuilder<zn1> {
+        @Override
+        public zn1 build() {
+            return new wn1();
+        }
+    }
+
+    public static class PluginBuilderC9 implements PluginBuilder<p27> {
+        @Override
+        public p27 build() {
+            return new o27();
+        }
+    }
+
+    public static class PluginBuilderO00 implements PluginBuilder<uql> {
+        @Override
+        public uql build() {
+            return new tql();
+        }
+    }
+
+    public static class PluginBuilderEv implements PluginBuilder<r5h> {
+        @Override
+        public r5h build() {
+            return new q5h();
+        }
+    }
+
+    public static class PluginBuilderZu implements PluginBuilder<x9h> {
+        @Override
+        public x9h build() {
+            return new w9h();
+        }
+    }
+
+    public static class PluginBuilderOd implements PluginBuilder<oy5> {
+        @Override
+        public oy5 build() {
+            return new ny5();
+        }
+    }
+
+    public static class PluginBuilderA10 implements PluginBuilder<d1l> {
+        @Override
+        public d1l build() {
+            return new c1l();
+        }
+    }
+
+    public static class PluginBuilderV10 implements PluginBuilder<ad9> {
+        @Override
+        public ad9 build() {
+            return new zc9();
+        }
+    }
+
+    public static class PluginBuilderAv implements PluginBuilder<h7h> {
+        @Override
+        public h7h build() {
+            return new g7h();
+        }
+    }
+
+    public static class PluginBuilderHz implements PluginBuilder<jl7> {
+        @Override
+        public jl7 build() {
+            return new il7();
+        }
+    }
+
+    /**
+     * The class name ends in 2, and the builder is declared for the concrete WalletInterfaceImpl
+     * rather than an interface. The returned WalletInterfaceImpl$$Impl must stay a subclass of it.
+     */
+    public static class WalletInterfaceBuilder2 implements PluginBuilder<WalletInterfaceImpl> {
+        @Override
+        public WalletInterfaceImpl build() {
+            return new WalletInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderO5 implements PluginBuilder<uvi> {
+        @Override
+        public uvi build() {
+            return new tvi();
+        }
+    }
+
+    /**
+     * The implementation is created by its fully qualified name in the plugins.custom package. It
+     * is not resolved from this file's package, unlike DynamicMBTIItemPluginImpl a few builders
+     * earlier.
+     */
+    public static class DynamicOrgMasterPluginBuilder implements PluginBuilder<DynamicOrgMasterPlugin> {
+        @Override
+        public DynamicOrgMasterPlugin build() {
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicOrgMasterPluginImpl();
+        }
+    }
+
+    public static class PluginBuilderUm implements PluginBuilder<zz9> {
+        @Override
+        public zz9 build() {
+            return new yz9();
+        }
+    }
+
+    public static class PluginBuilderD20 implements PluginBuilder<nim> {
+        @Override
+        public nim build() {
+            return new mim();
+        }
+    }
+
+    public static class PluginBuilderGk implements PluginBuilder<gb4> {
+        @Override
+        public gb4 build() {
+            return new fb4();
+        }
+    }
+
+    public static class PluginBuilderV3 implements PluginBuilder<o93> {
+        @Override
+        public o93 build() {
+            return new n93();
+        }
+    }
+
+    public static class PluginBuilderCx implements PluginBuilder<ghh> {
+        @Override
+        public ghh build() {
+            return new fhh();
+        }
+    }
+
+    public static class PluginBuilderAq implements PluginBuilder<h7f> {
+        @Override
+        public h7f build() {
+            return new g7f();
+        }
+    }
+
+    public static class PluginBuilderM7 implements PluginBuilder<fq4> {
+        @Override
+        public fq4 build() {
+            return new eq4();
+        }
+    }
+
+    public static class PluginBuilderKn implements PluginBuilder<cta> {
+        @Override
+        public cta build() {
+            return new bta();
+        }
+    }
+
+    public static class PluginBuilderXu implements PluginBuilder<t7h> {
+        @Override
+        public t7h build() {
+            return new s7h();
+        }
+    }
+
+    public static class PluginBuilderPa implements PluginBuilder<mi9> {
+        @Override
+        public mi9 build() {
+            return new li9();
+        }
+    }
+
+    /**
+     * yk and xk are qualified with unnamed, which is this file's own package. The qualified form
+     * therefore names the same classes as the bare names would. xk must be a subtype of yk for the
+     * return to compile.
+     */
+    public static class PluginBuilderB2 implements PluginBuilder<unnamed.yk> {
+        @Override
+        public unnamed.yk build() {
+            return new unnamed.xk();
+        }
+    }
+
+    public static class PluginBuilderOk implements PluginBuilder<rb4> {
+        @Override
+        public rb4 build() {
+            return new qb4();
+        }
+    }
+
+    public static class PluginBuilderAl implements PluginBuilder<od4> {
+        @Override
+        public od4 build() {
+            return new nd4();
+        }
+    }
+
+    public static class PluginBuilderAt implements PluginBuilder<wbe> {
+        @Override
+        public wbe build() {
+            return new vbe();
+        }
+    }
+
+    public static class PluginBuilderE30 implements PluginBuilder<mvm> {
+        @Override
+        public mvm build() {
+            return new lvm();
+        }
+    }
+
+    /**
+     * MyWalletPlugin and WalletInterfaceImpl have separate builders. Each call creates a fresh,
+     * independent object of its own type.
+     */
+    public static class MyWalletPluginBuilder implements PluginBuilder<MyWalletPlugin> {
+        @Override
+        public MyWalletPlugin build() {
+            return new MyWalletPlugin$$Impl();
+        }
+    }
+
+    public static class PluginBuilderI8 implements PluginBuilder<j1a> {
+        @Override
+        public j1a build() {
+            return new i1a();
+        }
+    }
+
+    public static class PluginBuilderSm implements PluginBuilder<sy9> {
+        @Override
+        public sy9 build() {
+            return new ry9();
+        }
+    }
+
+    /**
+     * The builder is declared for the concrete IMInterfaceImpl and returns IMInterfaceImpl$$Impl.
+     * That subclass must keep a no-argument constructor that is accessible from this package,
+     * because new is called with no arguments.
+     */
+    public static class IMInterfaceBuilder2 implements PluginBuilder<IMInterfaceImpl> {
+        @Override
+        public IMInterfaceImpl build() {
+            return new IMInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderSl implements PluginBuilder<ze4> {
+        @Override
+        public ze4 build() {
+            return new ye4();
+        }
+    }
+
+    public static class PluginBuilderIp implements PluginBuilder<b4c> {
+        @Override
+        public b4c build() {
+            return new a4c();
+        }
+    }
+
+    public static class PluginBuilderQf implements PluginBuilder<gum> {
+        @Override
+        public gum build() {
+            return new fum();
+        }
+    }
+
+    public static class PluginBuilderCp implements PluginBuilder<j2j> {
+        @Override
+        public j2j build() {
+            return new i2j();
+        }
+    }
+
+    public static class PluginBuilderT7 implements PluginBuilder<jx5> {
+        @Override
+        public jx5 build() {
+            return new ix5();
+        }
+    }
+
+    public static class PluginBuilderR20 implements PluginBuilder<ihd> {
+        @Override
+        public ihd build() {
+            return new hhd();
+        }
+    }
+
+    /**
+     * HomeDarkModePluginImpl has no import and no package qualifier, so it must live in the
+     * unnamed package next to this file. The same holds for every other bare ...Impl class created
+     * in this registry.
+     */
+    public static class HomeDarkModePluginBuilder implements PluginBuilder<HomeDarkModePlugin> {
+        @Override
+        public HomeDarkModePlugin build() {
+            return new HomeDarkModePluginImpl();
+        }
+    }
+
+    public static class PluginBuilderPp implements PluginBuilder<eec> {
+        @Override
+        public eec build() {
+            return new dec();
+        }
+    }
+
+    public static class PluginBuilderVf implements PluginBuilder<uwj> {
+        @Override
+        public uwj build() {
+            return new twj();
+        }
+    }
+
+    public static class PluginBuilderCj implements PluginBuilder<frd> {
+        @Override
+        public frd build() {
+            return new erd();
+        }
+    }
+
+    public static class PluginBuilderMl implements PluginBuilder<me4> {
+        @Override
+        public me4 build() {
+            return new le4();
+        }
+    }
+
+    public static class PluginBuilderNh implements PluginBuilder<apd> {
+        @Override
+        public apd build() {
+            return new zod();
+        }
+    }
+
+    public static class PluginBuilderVp implements PluginBuilder<u9d> {
+        @Override
+        public u9d build() {
+            return new t9d();
+        }
+    }
+
+    /**
+     * DrawerMinePlugin and HomeDarkModePlugin come from the same lifecycle package, but each has
+     * its own builder. Each build() creates a new instance on every call.
+     */
+    public static class DrawerMinePluginBuilder implements PluginBuilder<DrawerMinePlugin> {
+        @Override
+        public DrawerMinePlugin build() {
+            return new DrawerMinePluginImpl();
+        }
+    }
+
+    public static class PluginBuilderGy implements PluginBuilder<tvj> {
+        @Override
+        public tvj build() {
+            return new svj();
+        }
+    }
+
+    public static class PluginBuilderTe implements PluginBuilder<bw6> {
+        @Override
+        public bw6 build() {
+            return new aw6();
+        }
+    }
+
+    public static class PluginBuilderW9 implements PluginBuilder<lp7> {
+        @Override
+        public lp7 build() {
+            return new kp7();
+        }
+    }
+
+    public static class PluginBuilderNu2 implements PluginBuilder<p6h> {
+        @Override
+        public p6h build() {
+            return new o6h();
+        }
+    }
+
+    public static class PluginBuilderMo implements PluginBuilder<egj> {
+        @Override
+        public egj build() {
+            return new dgj();
+        }
+    }
+
+    public static class PluginBuilderLo implements PluginBuilder<ufj> {
+        @Override
+        public ufj build() {
+            return new tfj();
+        }
+    }
+
+    public static class PluginBuilderEe implements PluginBuilder<i22> {
+        @Override
+        public i22 build() {
+            return new h22();
+        }
+    }
+
+    public static class PluginBuilderRo implements PluginBuilder<ema> {
+        @Override
+        public ema build() {
+            return new dma();
+        }
+    }
+
+    public static class PluginBuilderSg implements PluginBuilder<uj4> {
+        @Override
+        public uj4 build() {
+            return new tj4();
+        }
+    }
+
+    /**
+     * Pairs a name-keyed map of entries with one builder class per plugin type. Every builder is a
+     * static nested class with no fields, so it can be created without a registry instance and kept
+     * for reuse. Nothing in this class ties a builder to a key in handlersByName; that pairing is made
+     * wherever the map is filled.
+     */
+
+    /**
+     * Each build call constructs a new object, and no builder here caches its result. Two calls
+     * therefore never return the same instance. Any single-instance behaviour has to come from the
+     * code that calls build. Types ending in $$Impl are imported beside their base type and must
+     * stay assignable to the builder's declared type, or this file no longer compiles.
+     */
+    public static class ToastServiceBuilder implements PluginBuilder<ToastService> {
+        @Override public ToastService build() {
+            return new ToastService$$Impl();
+        }
+    }
+
+    /**
+     * AcornPlugin and AcornPluginImpl have no import, so both resolve to package unnamed. The same
+     * holds for every other unimported plugin type and Impl class below. Moving one of them to
+     * another package needs a matching import or a qualified name here.
+     */
+    public static class AcornPluginBuilder implements PluginBuilder<AcornPlugin> {
+        @Override public AcornPlugin build() {
+            return new AcornPluginImpl();
+        }
+    }
+
+    public static class SessionSyncDriveGuideHeaderPluginBuilder implements PluginBuilder<SessionSyncDriveGuideHeaderPlugin> {
+        @Override public SessionSyncDriveGuideHeaderPlugin build() {
+            return new SessionSyncDriveGuideHeaderPluginImpl();
+        }
+    }
+
+    /**
+     * From here down, most builders pair an unqualified, unimported XPlugin type with an
+     * unqualified XPluginImpl. Both resolve in package unnamed, and each Impl must implement its
+     * matching plugin type.
+     */
+    public static class AnchorPluginBuilder implements PluginBuilder<AnchorPlugin> {
+        @Override public AnchorPlugin build() {
+            return new AnchorPluginImpl();
+        }
+    }
+
+    public static class AnvilPluginBuilder implements PluginBuilder<AnvilPlugin> {
+        @Override public AnvilPlugin build() {
+            return new AnvilPluginImpl();
+        }
+    }
+
+    public static class ArborPluginBuilder implements PluginBuilder<ArborPlugin> {
+        @Override public ArborPlugin build() {
+            return new ArborPluginImpl();
+        }
+    }
+
+    public static class ArrowPluginBuilder implements PluginBuilder<ArrowPlugin> {
+        @Override public ArrowPlugin build() {
+            return new ArrowPluginImpl();
+        }
+    }
+
+    public static class AspenPluginBuilder implements PluginBuilder<AspenPlugin> {
+        @Override public AspenPlugin build() {
+            return new AspenPluginImpl();
+        }
+    }
+
+    public static class AtlasPluginBuilder implements PluginBuilder<AtlasPlugin> {
+        @Override public AtlasPlugin build() {
+            return new AtlasPluginImpl();
+        }
+    }
+
+    public static class AuroraPluginBuilder implements PluginBuilder<AuroraPlugin> {
+        @Override public AuroraPlugin build() {
+            return new AuroraPluginImpl();
+        }
+    }
+
+    /**
+     * The type parameter is the concrete class DtLogServiceImpl, not an interface, and the result
+     * is its $$Impl subclass. Callers therefore receive a DtLogServiceImpl. Changing
+     * DtLogServiceImpl$$Impl so that it no longer extends DtLogServiceImpl breaks this builder at
+     * compile time.
+     */
+    public static class DtLogServiceBuilder implements PluginBuilder<DtLogServiceImpl> {
+        @Override public DtLogServiceImpl build() {
+            return new DtLogServiceImpl$$Impl();
+        }
+    }
+
+    public static class BadgePluginBuilder implements PluginBuilder<BadgePlugin> {
+        @Override public BadgePlugin build() {
+            return new BadgePluginImpl();
+        }
+    }
+
+    public static class BasaltPluginBuilder implements PluginBuilder<BasaltPlugin> {
+        @Override public BasaltPlugin build() {
+            return new BasaltPluginImpl();
+        }
+    }
+
+    public static class BeaconPluginBuilder implements PluginBuilder<BeaconPlugin> {
+        @Override public BeaconPlugin build() {
+            return new BeaconPluginImpl();
+        }
+    }
+
+    public static class BirchPluginBuilder implements PluginBuilder<BirchPlugin> {
+        @Override public BirchPlugin build() {
+            return new BirchPluginImpl();
+        }
+    }
+
+    public static class BoltPluginBuilder implements PluginBuilder<BoltPlugin> {
+        @Override public BoltPlugin build() {
+            return new BoltPluginImpl();
+        }
+    }
+
+    public static class BreezePluginBuilder implements PluginBuilder<BreezePlugin> {
+        @Override public BreezePlugin build() {
+            return new BreezePluginImpl();
+        }
+    }
+
+    /**
+     * SessionCmailHeaderPlugin is imported, while SessionCmailHeaderPluginImpl has no import and
+     * resolves to package unnamed. The other session header builders pair their types in the same
+     * way.
+     */
+    public static class SessionCmailHeaderPluginBuilder implements PluginBuilder<SessionCmailHeaderPlugin> {
+        @Override public SessionCmailHeaderPlugin build() {
+            return new SessionCmailHeaderPluginImpl();
+        }
+    }
+
+    public static class BridgePluginBuilder implements PluginBuilder<BridgePlugin> {
+        @Override public BridgePlugin build() {
+            return new BridgePluginImpl();
+        }
+    }
+
+    public static class BrookPluginBuilder implements PluginBuilder<BrookPlugin> {
+        @Override public BrookPlugin build() {
+            return new BrookPluginImpl();
+        }
+    }
+
+    public static class CairnPluginBuilder implements PluginBuilder<CairnPlugin> {
+        @Override public CairnPlugin build() {
+            return new CairnPluginImpl();
+        }
+    }
+
+    public static class CanyonPluginBuilder implements PluginBuilder<CanyonPlugin> {
+        @Override public CanyonPlugin build() {
+            return new CanyonPluginImpl();
+        }
+    }
+
+    public static class CedarPluginBuilder implements PluginBuilder<CedarPlugin> {
+        @Override public CedarPlugin build() {
+            return new CedarPluginImpl();
+        }
+    }
+
+    public static class SilenceModeBuilder implements PluginBuilder<SilenceMode> {
+        @Override public SilenceMode build() {
+            return new SilenceMode$$Impl();
+        }
+    }
+
+    /**
+     * ForwardHeaderItem is written out in full because it has no import. Its implementation,
+     * ForwardHeaderItemImpl, is unqualified and so comes from package unnamed, apart from the
+     * interface's package.
+     */
+    public static class ForwardHeaderItemBuilder implements PluginBuilder<com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItem> {
+        @Override public com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItem build() {
+            return new ForwardHeaderItemImpl();
+        }
+    }
+
+    public static class CinderPluginBuilder implements PluginBuilder<CinderPlugin> {
+        @Override public CinderPlugin build() {
+            return new CinderPluginImpl();
+        }
+    }
+
+    public static class CliffPluginBuilder implements PluginBuilder<CliffPlugin> {
+        @Override public CliffPlugin build() {
+            return new CliffPluginImpl();
+        }
+    }
+
+    public static class CobaltPluginBuilder implements PluginBuilder<CobaltPlugin> {
+        @Override public CobaltPlugin build() {
+            return new CobaltPluginImpl();
+        }
+    }
+
+    public static class CometPluginBuilder implements PluginBuilder<CometPlugin> {
+        @Override public CometPlugin build() {
+            return new CometPluginImpl();
+        }
+    }
+
+    public static class DynamicWebViewCardPluginBuilder implements PluginBuilder<DynamicWebViewCardPlugin> {
+        @Override public DynamicWebViewCardPlugin build() {
+            return new DynamicWebViewCardPluginImpl();
+        }
+    }
+
+    public static class CompassPluginBuilder implements PluginBuilder<CompassPlugin> {
+        @Override public CompassPlugin build() {
+            return new CompassPluginImpl();
+        }
+    }
+
+    public static class CoralPluginBuilder implements PluginBuilder<CoralPlugin> {
+        @Override public CoralPlugin build() {
+            return new CoralPluginImpl();
+        }
+    }
+
+    public static class CrestPluginBuilder implements PluginBuilder<CrestPlugin> {
+        @Override public CrestPlugin build() {
+            return new CrestPluginImpl();
+        }
+    }
+
+    public static class CrystalPluginBuilder implements PluginBuilder<CrystalPlugin> {
+        @Override public CrystalPlugin build() {
+            return new CrystalPluginImpl();
+        }
+    }
+
+    public static class MzwaInterfaceBuilder implements PluginBuilder<MzwaInterfaceImpl> {
+        @Override public MzwaInterfaceImpl build() {
+            return new MzwaInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class CypressPluginBuilder implements PluginBuilder<CypressPlugin> {
+        @Override public CypressPlugin build() {
+            return new CypressPluginImpl();
+        }
+    }
+
+    public static class DeltaPluginBuilder implements PluginBuilder<DeltaPlugin> {
+        @Override public DeltaPlugin build() {
+            return new DeltaPluginImpl();
+        }
+    }
+
+    public static class DunePluginBuilder implements PluginBuilder<DunePlugin> {
+        @Override public DunePlugin build() {
+            return new DunePluginImpl();
+        }
+    }
+
+    public static class EmberPluginBuilder implements PluginBuilder<EmberPlugin> {
+        @Override public EmberPlugin build() {
+            return new EmberPluginImpl();
+        }
+    }
+
+    public static class FalconPluginBuilder implements PluginBuilder<FalconPlugin> {
+        @Override public FalconPlugin build() {
+            return new FalconPluginImpl();
+        }
+    }
+
+    public static class FernPluginBuilder implements PluginBuilder<FernPlugin> {
+        @Override public FernPlugin build() {
+            return new FernPluginImpl();
+        }
+    }
+
+    public static class FjordPluginBuilder implements PluginBuilder<FjordPlugin> {
+        @Override public FjordPlugin build() {
+            return new FjordPluginImpl();
+        }
+    }
+
+    /**
+     * The unnamed prefix names this file's own package, so it resolves exactly as the simple name
+     * would. The Lantern and Reef builders use the same form with the same effect.
+     */
+    public static class FlintPluginBuilder implements PluginBuilder<unnamed.FlintPlugin> {
+        @Override public unnamed.FlintPlugin build() {
+            return new unnamed.FlintPluginImpl();
+        }
+    }
+
+    public static class ForgePluginBuilder implements PluginBuilder<ForgePlugin> {
+        @Override public ForgePlugin build() {
+            return new ForgePluginImpl();
+        }
+    }
+
+    public static class GalaxyPluginBuilder implements PluginBuilder<GalaxyPlugin> {
+        @Override public GalaxyPlugin build() {
+            return new GalaxyPluginImpl();
+        }
+    }
+
+    public static class GarnetPluginBuilder implements PluginBuilder<GarnetPlugin> {
+        @Override public GarnetPlugin build() {
+            return new GarnetPluginImpl();
+        }
+    }
+
+    public static class GeyserPluginBuilder implements PluginBuilder<GeyserPlugin> {
+        @Override public GeyserPlugin build() {
+            return new GeyserPluginImpl();
+        }
+    }
+
+    public static class GlacierPluginBuilder implements PluginBuilder<GlacierPlugin> {
+        @Override public GlacierPlugin build() {
+            return new GlacierPluginImpl();
+        }
+    }
+
+    public static class GranitePluginBuilder implements PluginBuilder<GranitePlugin> {
+        @Override public GranitePlugin build() {
+            return new GranitePluginImpl();
+        }
+    }
+
+    public static class ShareServiceBuilder implements PluginBuilder<ShareService> {
+        @Override public ShareService build() {
+            return new ShareService$$Impl();
+        }
+    }
+
+    /**
+     * This is the only implementation taken from its plugin's own package rather than from package
+     * unnamed. Removing the qualifier would make the name resolve in package unnamed instead, to a
+     * different class or to none.
+     */
+    public static class DynamicTipsCmpPluginBuilder implements PluginBuilder<DynamicTipsCmpPlugin> {
+        @Override public DynamicTipsCmpPlugin build() {
+            return new com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTipsCmpPluginImpl();
+        }
+    }
+
+    public static class GrovePluginBuilder implements PluginBuilder<GrovePlugin> {
+        @Override public GrovePlugin build() {
+            return new GrovePluginImpl();
+        }
+    }
+
+    public static class WalletInterfaceBuilder implements PluginBuilder<WalletInterface> {
+        @Override public WalletInterface build() {
+            return new WalletInterface$$Impl();
+        }
+    }
+
+    public static class HarborPluginBuilder implements PluginBuilder<HarborPlugin> {
+        @Override public HarborPlugin build() {
+            return new HarborPluginImpl();
+        }
+    }
+
+    public static class HawkPluginBuilder implements PluginBuilder<HawkPlugin> {
+        @Override public HawkPlugin build() {
+            return new HawkPluginImpl();
+        }
+    }
+
+    public static class TeleCommonStatusSignalPluginBuilder implements PluginBuilder<TeleCommonStatusSignalPlugin> {
+        @Override public TeleCommonStatusSignalPlugin build() {
+            return new TeleCommonStatusSignalPluginImpl();
+        }
+    }
+
+    public static class HeronPluginBuilder implements PluginBuilder<HeronPlugin> {
+        @Override public HeronPlugin build() {
+            return new HeronPluginImpl();
+        }
+    }
+
+    public static class HorizonPluginBuilder implements PluginBuilder<HorizonPlugin> {
+        @Override public HorizonPlugin build() {
+            return new HorizonPluginImpl();
+        }
+    }
+
+    public static class IrisPluginBuilder implements PluginBuilder<IrisPlugin> {
+        @Override public IrisPlugin build() {
+            return new IrisPluginImpl();
+        }
+    }
+
+    /**
+     * This builder and WebViewFragmentContainerImplBuilder each construct their own $$Impl class.
+     * Building one never builds or reuses the other, so the two calls yield separate objects.
+     */
+    public static class WebViewFragmentContainerInterfaceBuilder implements PluginBuilder<WebViewFragmentContainerInterface> {
+        @Override public WebViewFragmentContainerInterface build() {
+            return new WebViewFragmentContainerInterface$$Impl();
+        }
+    }
+
+    public static class SessionPushTaskListHeaderPluginBuilder implements PluginBuilder<SessionPushTaskListHeaderPlugin> {
+        @Override public SessionPushTaskListHeaderPlugin build() {
+            return new SessionPushTaskListHeaderPluginImpl();
+        }
+    }
+
+    public static class IvyPluginBuilder implements PluginBuilder<IvyPlugin> {
+        @Override public IvyPlugin build() {
+            return new IvyPluginImpl();
+        }
+    }
+
+    public static class JadePluginBuilder implements PluginBuilder<JadePlugin> {
+        @Override public JadePlugin build() {
+            return new JadePluginImpl();
+        }
+    }
+
+    /**
+     * The qualified names here resolve to the same package-local types as the unqualified ones
+     * elsewhere in this block.
+     */
+    public static class JuniperPluginBuilder implements PluginBuilder<JuniperPlugin> {
+        @Override public JuniperPlugin build() {
+            return new JuniperPluginImpl();
+        }
+    }
+
+    /**
+     * This builder declares a concrete class and returns its $$Impl subclass. The Mzwa, Favorite
+     * and PhoneAuth builders follow the same pattern, so each $$Impl must keep extending its Impl
+     * class.
+     */
+    public static class PersonalInterfaceBuilder implements PluginBuilder<PersonalInterfaceImpl> {
+        @Override public PersonalInterfaceImpl build() {
+            return new PersonalInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class KestrelPluginBuilder implements PluginBuilder<KestrelPlugin> {
+        @Override public KestrelPlugin build() {
+            return new KestrelPluginImpl();
+        }
+    }
+
+    /**
+     * The plugin type and its $$Impl are both imported from the same package. SilenceMode and
+     * CurrentDeviceMsgNotificationSwitch are built the same way from that package.
+     */
+    public static class ImConversationFilterPluginBuilder implements PluginBuilder<ImConversationFilterPlugin> {
+        @Override public ImConversationFilterPlugin build() {
+            return new ImConversationFilterPlugin$$Impl();
+        }
+    }
+
+    public static class LongClickMenuListBuilder implements PluginBuilder<LongClickMenuList> {
+        @Override public LongClickMenuList build() {
+            return new LongClickMenuListImpl();
+        }
+    }
+
+    public static class LagoonPluginBuilder implements PluginBuilder<LagoonPlugin> {
+        @Override public LagoonPlugin build() {
+            return new LagoonPluginImpl();
+        }
+    }
+
+    public static class LanternPluginBuilder implements PluginBuilder<unnamed.LanternPlugin> {
+        @Override public unnamed.LanternPlugin build() {
+            return new unnamed.LanternPluginImpl();
+        }
+    }
+
+    public static class DynamicJobCardPluginBuilder implements PluginBuilder<DynamicJobCardPlugin> {
+        @Override public DynamicJobCardPlugin build() {
+            return new DynamicJobCardPluginImpl();
+        }
+    }
+
+    public static class LarchPluginBuilder implements PluginBuilder<LarchPlugin> {
+        @Override public LarchPlugin build() {
+            return new LarchPluginImpl();
+        }
+    }
+
+    public static class LavaPluginBuilder implements PluginBuilder<LavaPlugin> {
+        @Override public LavaPlugin build() {
+            return new LavaPluginImpl();
+        }
+    }
+
+    public static class LichenPluginBuilder implements PluginBuilder<LichenPlugin> {
+        @Override public LichenPlugin build() {
+            return new LichenPluginImpl();
+        }
+    }
+
+    public static class LotusPluginBuilder implements PluginBuilder<LotusPlugin> {
+        @Override public LotusPlugin build() {
+            return new LotusPluginImpl();
+        }
+    }
+
+    public static class MagnetPluginBuilder implements PluginBuilder<MagnetPlugin> {
+        @Override public MagnetPlugin build() {
+            return new MagnetPluginImpl();
+        }
+    }
+
+    public static class MaplePluginBuilder implements PluginBuilder<MaplePlugin> {
+        @Override public MaplePlugin build() {
+            return new MaplePluginImpl();
+        }
+    }
+
+    /**
+     * PersonalIMTabApp is imported, while PersonalIMTabAppImpl has no import and resolves to
+     * package unnamed. The interface and its implementation therefore live in different packages.
+     */
+    public static class PersonalIMTabAppBuilder implements PluginBuilder<PersonalIMTabApp> {
+        @Override public PersonalIMTabApp build() {
+            return new PersonalIMTabAppImpl();
+        }
+    }
+
+    public static class MarblePluginBuilder implements PluginBuilder<MarblePlugin> {
+        @Override public MarblePlugin build() {
+            return new MarblePluginImpl();
+        }
+    }
+
+    /**
+     * This builder returns DefaultHomeContactApp rather than a $$Impl class. DefaultHomeContactApp
+     * has no import, so it comes from package unnamed, and it must remain a subtype of
+     * HomeContactAppImpl for this builder to compile.
+     */
+    public static class HomeContactAppBuilder implements PluginBuilder<HomeContactAppImpl> {
+        @Override public HomeContactAppImpl build() {
+            return new DefaultHomeContactApp();
+        }
+    }
+
+    public static class MeadowPluginBuilder implements PluginBuilder<MeadowPlugin> {
+        @Override public MeadowPlugin build() {
+            return new MeadowPluginImpl();
+        }
+    }
+
+    public static class MesaPluginBuilder implements PluginBuilder<MesaPlugin> {
+        @Override public MesaPlugin build() {
+            return new MesaPluginImpl();
+        }
+    }
+
+    public static class MeteorPluginBuilder implements PluginBuilder<MeteorPlugin> {
+        @Override public MeteorPlugin build() {
+            return new MeteorPluginImpl();
+        }
+    }
+
+    public static class MistPluginBuilder implements PluginBuilder<MistPlugin> {
+        @Override public MistPlugin build() {
+            return new MistPluginImpl();
+        }
+    }
+
+    public static class NebulaPluginBuilder implements PluginBuilder<NebulaPlugin> {
+        @Override public NebulaPlugin build() {
+            return new NebulaPluginImpl();
+        }
+    }
+
+    public static class NectarPluginBuilder implements PluginBuilder<NectarPlugin> {
+        @Override public NectarPlugin build() {
+            return new NectarPluginImpl();
+        }
+    }
+
+    public static class OakPluginBuilder implements PluginBuilder<OakPlugin> {
+        @Override
+        public OakPlugin build() {
+            // As with DefaultMailRecordPlugin, the qualifier fixes this to unnamed.OakPluginImpl
+            // no matter what imports or nested types are added later. Every other ...PluginImpl
+            // here is written unqualified and has no such guarantee.
+            return new unnamed.OakPluginImpl();
+        }
+    }
+
+    public static class OasisPluginBuilder implements PluginBuilder<OasisPlugin> {
+        @Override public OasisPlugin build() {
+            return new OasisPluginImpl();
+        }
+    }
+
+    public static class OnyxPluginBuilder implements PluginBuilder<OnyxPlugin> {
+        @Override public OnyxPlugin build() {
+            return new OnyxPluginImpl();
+        }
+    }
+
+    public static class OrbitPluginBuilder implements PluginBuilder<OrbitPlugin> {
+        @Override public OrbitPlugin build() {
+            return new OrbitPluginImpl();
+        }
+    }
+
+    /**
+     * This is the only builder in this class for UserNavServiceImpl. Like DtLogServiceBuilder, it
+     * declares the concrete class and returns its $$Impl subclass.
+     */
+    public static class UserNavServiceBuilder2 implements PluginBuilder<UserNavServiceImpl> {
+        @Override public UserNavServiceImpl build() {
+            return new UserNavServiceImpl$$Impl();
+        }
+    }
+
+    /**
+     * EmptyDivider and EmptyDivider$$Impl are both imported from the same package. The result is
+     * typed as EmptyDivider.
+     */
+    public static class EmptyDividerBuilder implements PluginBuilder<EmptyDivider> {
+        @Override public EmptyDivider build() {
+            return new EmptyDivider$$Impl();
+        }
+    }
+
+    public static class HomeXPNPluginBuilder implements PluginBuilder<HomeXPNPlugin> {
+        @Override public HomeXPNPlugin build() {
+            return new HomeXPNPluginImpl();
+        }
+    }
+
+    public static class OrchidPluginBuilder implements PluginBuilder<OrchidPlugin> {
+        @Override public OrchidPlugin build() {
+            return new OrchidPluginImpl();
+        }
+    }
+
+    public static class OspreyPluginBuilder implements PluginBuilder<OspreyPlugin> {
+        @Override public OspreyPlugin build() {
+            return new OspreyPluginImpl();
+        }
+    }
+
+    public static class PebblePluginBuilder implements PluginBuilder<PebblePlugin> {
+        @Override public PebblePlugin build() {
+            return new PebblePluginImpl();
+        }
+    }
+
+    /**
+     * ExtensionHomeLifecycleContainer is imported, while its Impl resolves to package unnamed. The
+     * AppMedusaContainer and HomeXPNPlugin builders split their types across packages the same
+     * way.
+     */
+    public static class ExtensionHomeLifecycleContainerBuilder implements PluginBuilder<ExtensionHomeLifecycleContainer> {
+        @Override public ExtensionHomeLifecycleContainer build() {
+            return new ExtensionHomeLifecycleContainerImpl();
+        }
+    }
+
+    public static class PinePluginBuilder implements PluginBuilder<PinePlugin> {
+        @Override public PinePlugin build() {
+            return new PinePluginImpl();
+        }
+    }
+
+    public static class PlumePluginBuilder implements PluginBuilder<PlumePlugin> {
+        @Override public PlumePlugin build() {
+            return new PlumePluginImpl();
+        }
+    }
+
+    public static class PrairiePluginBuilder implements PluginBuilder<PrairiePlugin> {
+        @Override public PrairiePlugin build() {
+            return new PrairiePluginImpl();
+        }
+    }
+
+    public static class DynamicItemCmpV3PluginBuilder implements PluginBuilder<DynamicItemCmpV3Plugin> {
+        @Override public DynamicItemCmpV3Plugin build() {
+            return new DynamicItemCmpV3PluginImpl();
+        }
+    }
+
+    public static class PrismPluginBuilder implements PluginBuilder<PrismPlugin> {
+        @Override public PrismPlugin build() {
+            return new PrismPluginImpl();
+        }
+    }
+
+    public static class QuartzPluginBuilder implements PluginBuilder<QuartzPlugin> {
+        @Override public QuartzPlugin build() {
+            return new QuartzPluginImpl();
+        }
+    }
+
+    public static class AppMedusaContainerBuilder implements PluginBuilder<AppMedusaContainer> {
+        @Override public AppMedusaContainer build() {
+            return new AppMedusaContainerImpl();
+        }
+    }
+
+    public static class QuillPluginBuilder implements PluginBuilder<QuillPlugin> {
+        @Override public QuillPlugin build() {
+            return new QuillPluginImpl();
+        }
+    }
+
+    public static class RavenPluginBuilder implements PluginBuilder<RavenPlugin> {
+        @Override public RavenPlugin build() {
+            return new RavenPluginImpl();
+        }
+    }
+
+    public static class ReefPluginBuilder implements PluginBuilder<unnamed.ReefPlugin> {
+        @Override public unnamed.ReefPlugin build() {
+            return new unnamed.ReefPluginImpl();
+        }
+    }
+
+    public static class CurrentDeviceMsgNotificationSwitchBuilder implements PluginBuilder<CurrentDeviceMsgNotificationSwitch> {
+        @Override public CurrentDeviceMsgNotificationSwitch build() {
+            return new CurrentDeviceMsgNotificationSwitch$$Impl();
+        }
+    }
+
+    public static class RidgePluginBuilder implements PluginBuilder<RidgePlugin> {
+        @Override public RidgePlugin build() {
+            return new RidgePluginImpl();
+        }
+    }
+
+    public static class RiverPluginBuilder implements PluginBuilder<RiverPlugin> {
+        @Override public RiverPlugin build() {
+            return new RiverPluginImpl();
+        }
+    }
+
+    public static class RobinPluginBuilder implements PluginBuilder<RobinPlugin> {
+        @Override public RobinPlugin build() {
+            return new RobinPluginImpl();
+        }
+    }
+
+    public static class SablePluginBuilder implements PluginBuilder<SablePlugin> {
+        @Override public SablePlugin build() {
+            return new SablePluginImpl();
+        }
+    }
+
+    public static class SaffronPluginBuilder implements PluginBuilder<SaffronPlugin> {
+        @Override public SaffronPlugin build() {
+            return new SaffronPluginImpl();
+        }
+    }
+
+    public static class SagePluginBuilder implements PluginBuilder<SagePlugin> {
+        @Override public SagePlugin build() {
+            return new SagePluginImpl();
+        }
+    }
+
+    public static class SequoiaPluginBuilder implements PluginBuilder<SequoiaPlugin> {
+        @Override public SequoiaPlugin build() {
+            return new SequoiaPluginImpl();
+        }
+    }
+
+    public static class ShalePluginBuilder implements PluginBuilder<ShalePlugin> {
+        @Override public ShalePlugin build() {
+            return new ShalePluginImpl();
+        }
+    }
+
+    public static class SierraPluginBuilder implements PluginBuilder<SierraPlugin> {
+        @Override public SierraPlugin build() {
+            return new SierraPluginImpl();
+        }
+    }
+
+    public static class SlatePluginBuilder implements PluginBuilder<SlatePlugin> {
+        @Override public SlatePlugin build() {
+            return new SlatePluginImpl();
+        }
+    }
+
+    public static class SparrowPluginBuilder implements PluginBuilder<SparrowPlugin> {
+        @Override public SparrowPlugin build() {
+            return new SparrowPluginImpl();
+        }
+    }
+
+    public static class SprucePluginBuilder implements PluginBuilder<SprucePlugin> {
+        @Override public SprucePlugin build() {
+            return new SprucePluginImpl();
+        }
+    }
+
+    public static class SummitPluginBuilder implements PluginBuilder<SummitPlugin> {
+        @Override public SummitPlugin build() {
+            return new SummitPluginImpl();
+        }
+    }
+
+    public static class TidePluginBuilder implements PluginBuilder<TidePlugin> {
+        @Override public TidePlugin build() {
+            return new TidePluginImpl();
+        }
+    }
+
+    public static class TimberPluginBuilder implements PluginBuilder<TimberPlugin> {
+        @Override public TimberPlugin build() {
+            return new TimberPluginImpl();
+        }
+    }
+
+    public static class TopazPluginBuilder implements PluginBuilder<TopazPlugin> {
+        @Override public TopazPlugin build() {
+            return new TopazPluginImpl();
+        }
+    }
+
+    public static class TundraPluginBuilder implements PluginBuilder<TundraPlugin> {
+        @Override public TundraPlugin build() {
+            return new TundraPluginImpl();
+        }
+    }
+
+    public static class FavoriteInterfaceBuilder2 implements PluginBuilder<FavoriteInterfaceImpl> {
+        @Override public FavoriteInterfaceImpl build() {
+            return new FavoriteInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class TagPluginBuilder implements PluginBuilder<TagPlugin> {
+        @Override public TagPlugin build() {
+            return new TagPluginImpl();
+        }
+    }
+
+    public static class PhoneAuthInterfaceBuilder2 implements PluginBuilder<PhoneAuthInterfaceImpl> {
+        @Override public PhoneAuthInterfaceImpl build() {
+            return new PhoneAuthInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * The type parameter is the concrete WebViewFragmentContainerImpl, and the result is its
+     * $$Impl subclass. This is separate from the interface-typed builder for
+     * WebViewFragmentContainerInterface.
+     */
+    public static class WebViewFragmentContainerImplBuilder implements PluginBuilder<WebViewFragmentContainerImpl> {
+        @Override public WebViewFragmentContainerImpl build() {
+            return new WebViewFragmentContainerImpl$$Impl();
+        }
+    }
+
+    /**
+     * Registry of one builder per plugin type. It keeps no state and no lookup table. Each nested
+     * class is a stateless PluginBuilder whose build() constructs a new object on every call, so two
+     * calls never return the same instance. Anything that needs a single shared instance has to cache
+     * the result where build() is called. The builders are public static nested classes, so each can
+     * be created without an enclosing GeneratedPluginRegistry.
+     */
+
+    /**
+     * The type argument is both the type this builder produces and the declared return type of
+     * build(). Whatever class build() constructs must be assignable to it, or this file no longer
+     * compiles. Here the product is the $$Impl class imported beside the header plugin type.
+     */
+    public static class SessionLiveHeaderNewPluginBuilder implements PluginBuilder<SessionLiveHeaderNewPlugin> {
+
+        @Override
+        public SessionLiveHeaderNewPlugin build() {
+            return new SessionLiveHeaderNewPlugin$$Impl();
+        }
+    }
+
+    /**
+     * This header builder constructs an unqualified, unimported Impl class. That class resolves in
+     * package unnamed, while the plugin type it must implement is imported from the session header
+     * package. A change to either side has to keep that assignability.
+     */
+    public static class SessionShortcutEntryListHeaderPluginBuilder implements PluginBuilder<SessionShortcutEntryListHeaderPlugin> {
+
+        @Override
+        public SessionShortcutEntryListHeaderPlugin build() {
+            return new SessionShortcutEntryListHeaderPluginImpl();
+        }
+    }
+
+    /**
+     * Same shape as the previous builder: the imported header plugin type is the target, and the
+     * package-local Impl class is the product.
+     */
+    public static class SessionSearchStickHeaderPluginBuilder implements PluginBuilder<SessionSearchStickHeaderPlugin> {
+
+        @Override
+        public SessionSearchStickHeaderPlugin build() {
+            return new SessionSearchStickHeaderPluginImpl();
+        }
+    }
+
+    public static class SessionNotificationSettingHeaderPluginBuilder implements PluginBuilder<SessionNotificationSettingHeaderPlugin> {
+
+        @Override
+        public SessionNotificationSettingHeaderPlugin build() {
+            return new SessionNotificationSettingHeaderPluginImpl();
+        }
+    }
+
+    /**
+     * Like the three header builders above, this one builds a package-local Impl class, not a
+     * $$Impl class. Both naming styles are in use in this file, so the suffix alone does not tell
+     * which package a product comes from.
+     */
+    public static class SessionDingKitEntranceHeaderPluginBuilder implements PluginBuilder<SessionDingKitEntranceHeaderPlugin> {
+
+        @Override
+        public SessionDingKitEntranceHeaderPlugin build() {
+            return new SessionDingKitEntranceHeaderPluginImpl();
+        }
+    }
+
+    /**
+     * Each call yields a separate DefaultExtensionLifecycleContainer. Lifecycle state held in one
+     * container is never visible through a container from another build() call.
+     */
+    public static class ExtensionLifecycleContainerBuilder implements PluginBuilder<ExtensionLifecycleContainer> {
+
+        @Override
+        public ExtensionLifecycleContainer build() {
+            return new DefaultExtensionLifecycleContainer();
+        }
+    }
+
+    /**
+     * The type argument is the concrete FlashMinutesInterfaceImpl, not an interface.
+     * FlashMinutesInterfaceImpl$$Impl therefore has to be a subclass of it. The same holds for
+     * every builder below whose target type already ends in Impl.
+     */
+    public static class FlashMinutesInterfaceBuilder implements PluginBuilder<FlashMinutesInterfaceImpl> {
+
+        @Override
+        public FlashMinutesInterfaceImpl build() {
+            return new FlashMinutesInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * The trailing 2 is part of this class's name and is used as it stands. Because the class is
+     * public, renaming it changes a name that other code can reference.
+     */
+    public static class AccountInterfaceBuilder2 implements PluginBuilder<AccountInterfaceImpl> {
+
+        @Override
+        public AccountInterfaceImpl build() {
+            return new AccountInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class NameInterfaceBuilder2 implements PluginBuilder<NameInterfaceImpl> {
+
+        @Override
+        public NameInterfaceImpl build() {
+            return new NameInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * Here the target is UserRealmInterface and the product is its $$Impl class from the same
+     * import block. The product must implement or extend that type.
+     */
+    public static class UserRealmInterfaceBuilder implements PluginBuilder<UserRealmInterface> {
+
+        @Override
+        public UserRealmInterface build() {
+            return new UserRealmInterface$$Impl();
+        }
+    }
+
+    public static class UserEngineInterfaceBuilder implements PluginBuilder<UserEngineInterface> {
+
+        @Override
+        public UserEngineInterface build() {
+            return new UserEngineInterface$$Impl();
+        }
+    }
+
+    /**
+     * The target is the concrete IMServiceImpl class. The $$Impl product must extend it, so a
+     * change to IMServiceImpl's constructors or finality affects this line.
+     */
+    public static class IMServiceBuilder2 implements PluginBuilder<IMServiceImpl> {
+
+        @Override
+        public IMServiceImpl build() {
+            return new IMServiceImpl$$Impl();
+        }
+    }
+
+    public static class MailInterfaceBuilder implements PluginBuilder<MailInterface> {
+
+        @Override
+        public MailInterface build() {
+            return new MailInterface$$Impl();
+        }
+    }
+
+    /**
+     * The product is the unqualified DefaultDynamicSoInfo, which resolves in package unnamed. It
+     * is not the imported widget type itself. Each build() hands out a new instance.
+     */
+    public static class DynamicSoInfoBuilder implements PluginBuilder<DynamicSoInfo> {
+
+        @Override
+        public DynamicSoInfo build() {
+            return new DefaultDynamicSoInfo();
+        }
+    }
+
+    public static class ActionTextBuilder implements PluginBuilder<ActionText> {
+
+        @Override
+        public ActionText build() {
+            // PluginBuilder is given the raw ActionText, so build() returns a raw type. The
+            // diamond has no target type argument to infer from, and callers receive an
+            // unparameterized ActionText. Any generic use of the result goes through unchecked
+            // conversions.
+            return new unnamed.DefaultActionText<>();
+        }
+    }
+
+    /**
+     * The target is the concrete WebViewInterfaceImpl class. The product must be a subclass of it.
+     */
+    public static class WebViewInterfaceBuilder2 implements PluginBuilder<WebViewInterfaceImpl> {
+
+        @Override
+        public WebViewInterfaceImpl build() {
+            return new WebViewInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class CCBaseInterfaceBuilder implements PluginBuilder<CCBaseInterface> {
+
+        @Override
+        public CCBaseInterface build() {
+            return new CCBaseInterface$$Impl();
+        }
+    }
+
+    public static class FeedbackInterfaceBuilder implements PluginBuilder<FeedbackInterfaceImpl> {
+
+        @Override
+        public FeedbackInterfaceImpl build() {
+            return new FeedbackInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * The target is the concrete HomeCooperateContainerAppImpl. The product, however, is the
+     * package-local DefaultHomeCooperateContainerApp, not a $$Impl class. That class must extend
+     * HomeCooperateContainerAppImpl for this to compile.
+     */
+    public static class HomeCooperateContainerAppBuilder implements PluginBuilder<HomeCooperateContainerAppImpl> {
+
+        @Override
+        public HomeCooperateContainerAppImpl build() {
+            return new DefaultHomeCooperateContainerApp();
+        }
+    }
+
+    /**
+     * This builder and the next one target two different types from different packages. This one
+     * uses the concrete class in the lightapp runtime package; the next uses the interface in the
+     * runtimebase package. They are not duplicates, and each produces its own $$Impl class.
+     */
+    public static class LightAppRuntimeReverseInterfaceImplBuilder implements PluginBuilder<LightAppRuntimeReverseInterfaceImpl> {
+
+        @Override
+        public LightAppRuntimeReverseInterfaceImpl build() {
+            return new LightAppRuntimeReverseInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * The target is the runtimebase interface. Its $$Impl product is unrelated to the one built
+     * just above, even though the names differ only by the Impl suffix.
+     */
+    public static class LightAppRuntimeReverseInterfaceBuilder implements PluginBuilder<LightAppRuntimeReverseInterface> {
+
+        @Override
+        public LightAppRuntimeReverseInterface build() {
+            return new LightAppRuntimeReverseInterface$$Impl();
+        }
+    }
+
+    /**
+     * The target is the concrete RedPacketsInterfaceImpl class. The $$Impl product must extend it.
+     */
+    public static class RedPacketsInterfaceBuilder implements PluginBuilder<RedPacketsInterfaceImpl> {
+
+        @Override
+        public RedPacketsInterfaceImpl build() {
+            return new RedPacketsInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * The trailing 2 is part of the class name, as with the other numbered builders in this file.
+     * The target is the concrete ShareReverseInterfaceImpl.
+     */
+    public static class ShareReverseInterfaceBuilder2 implements PluginBuilder<ShareReverseInterfaceImpl> {
+
+        @Override
+        public ShareReverseInterfaceImpl build() {
+            return new ShareReverseInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * The target is the concrete DtShareServiceImpl. It sits in the same package as its imported
+     * $$Impl product.
+     */
+    public static class DtShareServiceBuilder implements PluginBuilder<DtShareServiceImpl> {
+
+        @Override
+        public DtShareServiceImpl build() {
+            return new DtShareServiceImpl$$Impl();
+        }
+    }
+
+    /**
+     * SpaceMenus is a type nested inside SpaceMenuHandlerFactory. DefaultSpaceMenus is written
+     * fully qualified because it is not imported. Without the qualifier the name would be looked
+     * up in package unnamed.
+     */
+    public static class SpaceMenusBuilder implements PluginBuilder<SpaceMenuHandlerFactory.SpaceMenus> {
+
+        @Override
+        public SpaceMenuHandlerFactory.SpaceMenus build() {
+            return new com.alibaba.dingtalk.cspace.menus.DefaultSpaceMenus();
+        }
+    }
+
+    public static class ThistlePluginBuilder implements PluginBuilder<ThistlePlugin> {
+
+        @Override
+        public ThistlePlugin build() {
+            return new ThistlePluginImpl();
+        }
+    }
+
+    /**
+     * The unnamed. prefix names the same package that the unqualified names resolve to. It only
+     * spells the package out and does not pick a different class.
+     */
+    public static class JunctionPluginBuilder implements PluginBuilder<unnamed.JunctionPlugin> {
+
+        @Override
+        public unnamed.JunctionPlugin build() {
+            return new unnamed.JunctionPluginImpl();
+        }
+    }
+
+    public static class WharfPluginBuilder implements PluginBuilder<WharfPlugin> {
+
+        @Override
+        public WharfPlugin build() {
+            return new WharfPluginImpl();
+        }
+    }
+
+    public static class HollowPluginBuilder implements PluginBuilder<HollowPlugin> {
+
+        @Override
+        public HollowPlugin build() {
+            return new HollowPluginImpl();
+        }
+    }
+
+    public static class IslandPluginBuilder implements PluginBuilder<unnamed.IslandPlugin> {
+
+        @Override
+        public unnamed.IslandPlugin build() {
+            return new unnamed.IslandPluginImpl();
+        }
+    }
+
+    public static class CopperPluginBuilder implements PluginBuilder<CopperPlugin> {
+
+        @Override
+        public CopperPlugin build() {
+            return new CopperPluginImpl();
+        }
+    }
+
+    public static class YarrowPluginBuilder implements PluginBuilder<YarrowPlugin> {
+
+        @Override
+        public YarrowPlugin build() {
+            return new YarrowPluginImpl();
+        }
+    }
+
+    public static class BronzePluginBuilder implements PluginBuilder<BronzePlugin> {
+
+        @Override
+        public BronzePlugin build() {
+            return new BronzePluginImpl();
+        }
+    }
+
+    public static class PoplarPluginBuilder implements PluginBuilder<PoplarPlugin> {
+
+        @Override
+        public PoplarPlugin build() {
+            return new PoplarPluginImpl();
+        }
+    }
+
+    public static class CloverPluginBuilder implements PluginBuilder<CloverPlugin> {
+
+        @Override
+        public CloverPlugin build() {
+            return new CloverPluginImpl();
+        }
+    }
+
+    public static class ReedPluginBuilder implements PluginBuilder<ReedPlugin> {
+
+        @Override
+        public ReedPlugin build() {
+            return new ReedPluginImpl();
+        }
+    }
+
+    public static class AcaciaPluginBuilder implements PluginBuilder<AcaciaPlugin> {
+
+        @Override
+        public AcaciaPlugin build() {
+            return new AcaciaPluginImpl();
+        }
+    }
+
+    public static class BramblePluginBuilder implements PluginBuilder<BramblePlugin> {
+
+        @Override
+        public BramblePlugin build() {
+            return new BramblePluginImpl();
+        }
+    }
+
+    public static class AlmondPluginBuilder implements PluginBuilder<AlmondPlugin> {
+
+        @Override
+        public AlmondPlugin build() {
+            return new AlmondPluginImpl();
+        }
+    }
+
+    public static class IndigoPluginBuilder implements PluginBuilder<IndigoPlugin> {
+
+        @Override
+        public IndigoPlugin build() {
+            return new IndigoPluginImpl();
+        }
+    }
+
+    public static class TansyPluginBuilder implements PluginBuilder<TansyPlugin> {
+
+        @Override
+        public TansyPlugin build() {
+            return new TansyPluginImpl();
+        }
+    }
+
+    public static class EstuaryPluginBuilder implements PluginBuilder<EstuaryPlugin> {
+
+        @Override
+        public EstuaryPlugin build() {
+            return new EstuaryPluginImpl();
+        }
+    }
+
+    public static class KelpPluginBuilder implements PluginBuilder<KelpPlugin> {
+
+        @Override
+        public KelpPlugin build() {
+            return new KelpPluginImpl();
+        }
+    }
+
+    public static class UmberPluginBuilder implements PluginBuilder<UmberPlugin> {
+
+        @Override
+        public UmberPlugin build() {
+            return new UmberPluginImpl();
+        }
+    }
+
+    public static class DriftPluginBuilder implements PluginBuilder<DriftPlugin> {
+
+        @Override
+        public DriftPlugin build() {
+            return new DriftPluginImpl();
+        }
+    }
+
+    public static class SandstonePluginBuilder implements PluginBuilder<SandstonePlugin> {
+
+        @Override
+        public SandstonePlugin build() {
+            return new SandstonePluginImpl();
+        }
+    }
+
+    public static class ZephyrPluginBuilder implements PluginBuilder<ZephyrPlugin> {
+
+        @Override
+        public ZephyrPlugin build() {
+            return new ZephyrPluginImpl();
+        }
+    }
+
+    public static class ApricotPluginBuilder implements PluginBuilder<ApricotPlugin> {
+
+        @Override
+        public ApricotPlugin build() {
+            return new ApricotPluginImpl();
+        }
+    }
+
+    public static class AzurePluginBuilder implements PluginBuilder<AzurePlugin> {
+
+        @Override
+        public AzurePlugin build() {
+            return new AzurePluginImpl();
+        }
+    }
+
+    public static class RapidsPluginBuilder implements PluginBuilder<RapidsPlugin> {
+
+        @Override
+        public RapidsPlugin build() {
+            return new RapidsPluginImpl();
+        }
+    }
+
+    /**
+     * The qualified unnamed. names again refer to package-local types. The builder follows the
+     * same plugin-to-Impl pattern as its neighbours.
+     */
+    public static class LindenPluginBuilder implements PluginBuilder<unnamed.LindenPlugin> {
+
+        @Override
+        public unnamed.LindenPlugin build() {
+            return new unnamed.LindenPluginImpl();
+        }
+    }
+
+    public static class ValleyPluginBuilder implements PluginBuilder<ValleyPlugin> {
+
+        @Override
+        public ValleyPlugin build() {
+            return new ValleyPluginImpl();
+        }
+    }
+
+    public static class NickelPluginBuilder implements PluginBuilder<NickelPlugin> {
+
+        @Override
+        public NickelPlugin build() {
+            return new NickelPluginImpl();
+        }
+    }
+
+    public static class JettyPluginBuilder implements PluginBuilder<JettyPlugin> {
+
+        @Override
+        public JettyPlugin build() {
+            return new JettyPluginImpl();
+        }
+    }
+
+    public static class ZinniaPluginBuilder implements PluginBuilder<ZinniaPlugin> {
+
+        @Override
+        public ZinniaPlugin build() {
+            return new ZinniaPluginImpl();
+        }
+    }
+
+    public static class MicaPluginBuilder implements PluginBuilder<MicaPlugin> {
+
+        @Override
+        public MicaPlugin build() {
+            return new MicaPluginImpl();
+        }
+    }
+
+    public static class InletPluginBuilder implements PluginBuilder<InletPlugin> {
+
+        @Override
+        public InletPlugin build() {
+            return new InletPluginImpl();
+        }
+    }
+
+    /**
+     * The qualified unnamed. names again refer to package-local types. Nothing about the target or
+     * product differs from the unqualified builders around it.
+     */
+    public static class LilacPluginBuilder implements PluginBuilder<unnamed.LilacPlugin> {
+
+        @Override
+        public unnamed.LilacPlugin build() {
+            return new unnamed.LilacPluginImpl();
+        }
+    }
+
+    public static class VortexPluginBuilder implements PluginBuilder<VortexPlugin> {
+
+        @Override
+        public VortexPlugin build() {
+            return new VortexPluginImpl();
+        }
+    }
+
+    public static class BalsamPluginBuilder implements PluginBuilder<BalsamPlugin> {
+
+        @Override
+        public BalsamPlugin build() {
+            return new BalsamPluginImpl();
+        }
+    }
+
+    public static class WalnutPluginBuilder implements PluginBuilder<WalnutPlugin> {
+
+        @Override
+        public WalnutPlugin build() {
+            return new WalnutPluginImpl();
+        }
+    }
+
+    public static class ObsidianPluginBuilder implements PluginBuilder<ObsidianPlugin> {
+
+        @Override
+        public ObsidianPlugin build() {
+            return new ObsidianPluginImpl();
+        }
+    }
+
+    public static class MangoPluginBuilder implements PluginBuilder<MangoPlugin> {
+
+        @Override
+        public MangoPlugin build() {
+            return new MangoPluginImpl();
+        }
+    }
+
+    public static class HemlockPluginBuilder implements PluginBuilder<HemlockPlugin> {
+
+        @Override
+        public HemlockPlugin build() {
+            return new HemlockPluginImpl();
+        }
+    }
+
+    public static class AlderPluginBuilder implements PluginBuilder<AlderPlugin> {
+
+        @Override
+        public AlderPlugin build() {
+            return new AlderPluginImpl();
+        }
+    }
+
+    public static class AlloyPluginBuilder implements PluginBuilder<AlloyPlugin> {
+
+        @Override
+        public AlloyPlugin build() {
+            return new AlloyPluginImpl();
+        }
+    }
+
+    /**
+     * After the package-local block, the target type is imported again. The product is that type's
+     * $$Impl class from the same settings package.
+     */
+    public static class MyMomentPluginBuilder implements PluginBuilder<MyMomentPlugin> {
+
+        @Override
+        public MyMomentPlugin build() {
+            return new MyMomentPlugin$$Impl();
+        }
+    }
+
+    /**
+     * The target type is imported from the profile render plugins package. The product,
+     * DynamicTipsV2CmpPluginImpl, is unqualified and unimported, so it resolves in package
+     * unnamed. The product lives in a different package from the type it implements.
+     */
+    public static class DynamicTipsV2CmpPluginBuilder implements PluginBuilder<DynamicTipsV2CmpPlugin> {
+
+        @Override
+        public DynamicTipsV2CmpPlugin build() {
+            return new DynamicTipsV2CmpPluginImpl();
+        }
+    }
+
+    /**
+     * The product is the $$Impl class imported next to LogCollectingPlugin. It must implement or
+     * extend that type.
+     */
+    public static class LogCollectingPluginBuilder implements PluginBuilder<LogCollectingPlugin> {
+
+        @Override
+        public LogCollectingPlugin build() {
+            return new LogCollectingPlugin$$Impl();
+        }
+    }
+
+    /**
+     * The product is MeetingChatTitlePlugin$$Impl, imported from the same package as the type it
+     * must satisfy.
+     */
+    public static class MeetingChatTitlePluginBuilder implements PluginBuilder<MeetingChatTitlePlugin> {
+
+        @Override
+        public MeetingChatTitlePlugin build() {
+            return new MeetingChatTitlePlugin$$Impl();
+        }
+    }
+
+    /**
+     * AppVoIPNotificationSwitch is the target type here, and its $$Impl class is the product,
+     * following the same pattern.
+     */
+    public static class AppVoIPNotificationSwitchBuilder implements PluginBuilder<AppVoIPNotificationSwitch> {
+
+        @Override
+        public AppVoIPNotificationSwitch build() {
+            return new AppVoIPNotificationSwitch$$Impl();
+        }
+    }
+
+    /**
+     * As at the DynamicTipsV2CmpPlugin builder, the type is imported but the Impl resolves in
+     * package unnamed.
+     */
+    public static class DynamicTagsPluginBuilder implements PluginBuilder<DynamicTagsPlugin> {
+
+        @Override
+        public DynamicTagsPlugin build() {
+            return new DynamicTagsPluginImpl();
+        }
+    }
+
+    /**
+     * Same split as the two other dynamic profile builders. The plugin type comes from the render
+     * plugins package, and DynamicHeaderCmpPluginImpl comes from package unnamed.
+     */
+    public static class DynamicHeaderCmpPluginBuilder implements PluginBuilder<DynamicHeaderCmpPlugin> {
+
+        @Override
+        public DynamicHeaderCmpPlugin build() {
+            return new DynamicHeaderCmpPluginImpl();
+        }
+    }
+
+    // Generated builders, each creating the implementation registered for one plugin type.
+
+    /**
+     * Every builder here has the same shape: a stateless public static nested class whose build()
+     * calls a constructor and nothing else. No instance is cached, so each call returns a new,
+     * distinct object. Any caller that needs one shared instance per plugin type has to keep the
+     * first result itself. Because build() only uses new, it never returns null. Anything the
+     * constructor throws passes straight out of build() to the caller.
+     */
+    public static class PluginBuilderTa implements PluginBuilder<si9> {
+        @Override
+        public si9 build() {
+            // The created class must stay assignable to the type argument of PluginBuilder,
+            // because build() returns it under that type. Swapping in a class that neither extends
+            // nor implements si9 stops this file from compiling. The same rule holds for every
+            // builder below.
+            return new ri9();
+        }
+    }
+
+    public static class PluginBuilderLz implements PluginBuilder<wl7> {
+        @Override
+        public wl7 build() {
+            return new vl7();
+        }
+    }
+
+    /**
+     * The declared type comes from an imported package, but the implementation qz9 has no import,
+     * so it resolves in this file's own package. If either class moves, the import or the
+     * qualification on this line has to move with it.
+     */
+    public static class PluginBuilderCn implements PluginBuilder<ForwardHeaderItem> {
+        @Override
+        public ForwardHeaderItem build() {
+            return new qz9();
+        }
+    }
+
+    public static class PluginBuilderW2 implements PluginBuilder<m2m> {
+        @Override
+        public m2m build() {
+            return new l2m();
+        }
+    }
+
+    public static class PluginBuilderK5 implements PluginBuilder<dvi> {
+        @Override
+        public dvi build() {
+            return new cvi();
+        }
+    }
+
+    public static class PluginBuilderAx implements PluginBuilder<gdn> {
+        @Override
+        public gdn build() {
+            return new fdn();
+        }
+    }
+
+    public static class PluginBuilderYf implements PluginBuilder<lcc> {
+        @Override
+        public lcc build() {
+            return new kcc();
+        }
+    }
+
+    public static class PluginBuilderZe implements PluginBuilder<hm7> {
+        @Override
+        public hm7 build() {
+            return new fm7();
+        }
+    }
+
+    /**
+     * The qualified names pin both types to the top-level classes of package unnamed. A same-named
+     * type imported into this file or nested inside it therefore cannot take their place.
+     */
+    public static class PluginBuilderBe implements PluginBuilder<unnamed.yv> {
+        @Override
+        public unnamed.yv build() {
+            return new unnamed.xv();
+        }
+    }
+
+    public static class PluginBuilderZ6 implements PluginBuilder<AvScheduleFragment> {
+        @Override
+        public AvScheduleFragment build() {
+            // The registered implementation is the $$Impl class, never the named class itself.
+            // Callers receive it typed as AvScheduleFragment, so anything the $$Impl class adds is
+            // reachable only through a cast. Every other $$Impl builder in this registry follows
+            // the same rule.
+            return new AvScheduleFragment$$Impl();
+        }
+    }
+
+    public static class PluginBuilderCq implements PluginBuilder<gti> {
+        @Override
+        public gti build() {
+            return new fti();
+        }
+    }
+
+    public static class PluginBuilderAz implements PluginBuilder<gl7> {
+        @Override
+        public gl7 build() {
+            return new fl7();
+        }
+    }
+
+    public static class PluginBuilderC1 implements PluginBuilder<DynamicHeaderV2CmpPlugin> {
+        @Override
+        public DynamicHeaderV2CmpPlugin build() {
+            // DefaultDynamicHeaderV2CmpPlugin is neither imported nor qualified, so it is a class
+            // of package unnamed. To register a different implementation for this type, change
+            // this line; the declared type stays as it is.
+            return new DefaultDynamicHeaderV2CmpPlugin();
+        }
+    }
+
+    public static class PluginBuilderFl implements PluginBuilder<yd4> {
+        @Override
+        public yd4 build() {
+            return new xd4();
+        }
+    }
+
+    public static class PluginBuilderW10 implements PluginBuilder<xlb> {
+        @Override
+        public xlb build() {
+            return new wlb();
+        }
+    }
+
+    public static class PluginBuilderBw implements PluginBuilder<z8h> {
+        @Override
+        public z8h build() {
+            return new y8h();
+        }
+    }
+
+    public static class PluginBuilderZn implements PluginBuilder<myc> {
+        @Override
+        public myc build() {
+            return new lyc();
+        }
+    }
+
+    public static class PluginBuilderRy implements PluginBuilder<ym7> {
+        @Override
+        public ym7 build() {
+            return new xm7();
+        }
+    }
+
+    public static class PluginBuilderY5 implements PluginBuilder<wwi> {
+        @Override
+        public wwi build() {
+            return new vwi();
+        }
+    }
+
+    public static class PluginBuilderBx implements PluginBuilder<fah> {
+        @Override
+        public fah build() {
+            return new eah();
+        }
+    }
+
+    public static class PluginBuilderTd implements PluginBuilder<HomeTradeAppImpl> {
+        @Override
+        public HomeTradeAppImpl build() {
+            return new DefaultHomeTradeAppImpl();
+        }
+    }
+
+    public static class PluginBuilderI3 implements PluginBuilder<c3j> {
+        @Override
+        public c3j build() {
+            return new a3j();
+        }
+    }
+
+    public static class PluginBuilderY0 implements PluginBuilder<DynamicColumnPlugin> {
+        @Override
+        public DynamicColumnPlugin build() {
+            return new DefaultDynamicColumnPlugin();
+        }
+    }
+
+    public static class PluginBuilderI7 implements PluginBuilder<aa4> {
+        @Override
+        public aa4 build() {
+            return new z94();
+        }
+    }
+
+    public static class PluginBuilderWx implements PluginBuilder<dmk> {
+        @Override
+        public dmk build() {
+            return new cmk();
+        }
+    }
+
+    public static class PluginBuilderBb implements PluginBuilder<hr5> {
+        @Override
+        public hr5 build() {
+            return new gr5();
+        }
+    }
+
+    public static class PluginBuilderM30 implements PluginBuilder<VirtualView> {
+        @Override
+        public VirtualView build() {
+            // This entry serves VirtualView only. DependentVirtualView has its own builder and its
+            // own default class, so changing one registration leaves the other unchanged.
+            return new DefaultVirtualView();
+        }
+    }
+
+    public static class PluginBuilderYk implements PluginBuilder<kd4> {
+        @Override
+        public kd4 build() {
+            return new jd4();
+        }
+    }
+
+    public static class PluginBuilderS5 implements PluginBuilder<LowPowerModeGuideHeaderPlugin> {
+        @Override
+        public LowPowerModeGuideHeaderPlugin build() {
+            return new DefaultLowPowerModeGuideHeaderPlugin();
+        }
+    }
+
+    public static class PluginBuilderA8 implements PluginBuilder<DtImageServiceImpl> {
+        @Override
+        public DtImageServiceImpl build() {
+            return new DtImageServiceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderD3 implements PluginBuilder<unnamed.hq> {
+        @Override
+        public unnamed.hq build() {
+            return new unnamed.gq();
+        }
+    }
+
+    public static class PluginBuilderWs implements PluginBuilder<WebViewInterface> {
+        @Override
+        public WebViewInterface build() {
+            return new WebViewInterface$$Impl();
+        }
+    }
+
+    public static class PluginBuilderNb implements PluginBuilder<HomeIMAppImpl> {
+        @Override
+        public HomeIMAppImpl build() {
+            return new DefaultHomeIMAppImpl();
+        }
+    }
+
+    public static class PluginBuilderVq implements PluginBuilder<ExclusiveImpl> {
+        @Override
+        public ExclusiveImpl build() {
+            return new ExclusiveImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderYn implements PluginBuilder<kyc> {
+        @Override
+        public kyc build() {
+            return new jyc();
+        }
+    }
+
+    public static class PluginBuilderId implements PluginBuilder<lo9> {
+        @Override
+        public lo9 build() {
+            return new ko9();
+        }
+    }
+
+    public static class PluginBuilderK9 implements PluginBuilder<ExtensionJSBridgeContainer> {
+        @Override
+        public ExtensionJSBridgeContainer build() {
+            // The declared type is a slot container from the extension package, while the default
+            // implementation lives in package unnamed. The type argument and the constructed class
+            // must still agree, as in every builder here.
+            return new DefaultExtensionJSBridgeContainer();
+        }
+    }
+
+    public static class PluginBuilderQx implements PluginBuilder<fqh> {
+        @Override
+        public fqh build() {
+            return new eqh();
+        }
+    }
+
+    public static class PluginBuilderZ1 implements PluginBuilder<man> {
+        @Override
+        public man build() {
+            return new lan();
+        }
+    }
+
+    public static class PluginBuilderUo implements PluginBuilder<zbb> {
+        @Override
+        public zbb build() {
+            return new ybb();
+        }
+    }
+
+    public static class PluginBuilderGo implements PluginBuilder<czc> {
+        @Override
+        public czc build() {
+            return new bzc();
+        }
+    }
+
+    public static class PluginBuilderIx implements PluginBuilder<uhh> {
+        @Override
+        public uhh build() {
+            return new thh();
+        }
+    }
+
+    public static class PluginBuilderZb implements PluginBuilder<kn4> {
+        @Override
+        public kn4 build() {
+            return new jn4();
+        }
+    }
+
+    public static class PluginBuilderAg implements PluginBuilder<ik7> {
+        @Override
+        public ik7 build() {
+            return new hk7();
+        }
+    }
+
+    public static class PluginBuilderPl implements PluginBuilder<te4> {
+        @Override
+        public te4 build() {
+            return new se4();
+        }
+    }
+
+    public static class PluginBuilderVu implements PluginBuilder<d6h> {
+        @Override
+        public d6h build() {
+            return new c6h();
+        }
+    }
+
+    public static class PluginBuilderN20 implements PluginBuilder<y06> {
+        @Override
+        public y06 build() {
+            return new x06();
+        }
+    }
+
+    public static class PluginBuilderOp implements PluginBuilder<scc> {
+        @Override
+        public scc build() {
+            return new rcc();
+        }
+    }
+
+    public static class PluginBuilderV2 implements PluginBuilder<ioi> {
+        @Override
+        public ioi build() {
+            return new hoi();
+        }
+    }
+
+    public static class PluginBuilderNt implements PluginBuilder<OrgService> {
+        @Override
+        public OrgService build() {
+            // OrgService$$Impl is imported alongside OrgService from the same package. Renaming or
+            // moving the service therefore means updating both imports at the top of this file.
+            return new OrgService$$Impl();
+        }
+    }
+
+    public static class PluginBuilderMa implements PluginBuilder<zrl> {
+        @Override
+        public zrl build() {
+            return new yrl();
+        }
+    }
+
+    public static class PluginBuilderF20 implements PluginBuilder<UserNavService> {
+        @Override
+        public UserNavService build() {
+            return new UserNavService$$Impl();
+        }
+    }
+
+    public static class PluginBuilderDa implements PluginBuilder<HarmonyAppNotificationRing> {
+        @Override
+        public HarmonyAppNotificationRing build() {
+            return new HarmonyAppNotificationRing$$Impl();
+        }
+    }
+
+    public static class PluginBuilderOw implements PluginBuilder<h9h> {
+        @Override
+        public h9h build() {
+            return new g9h();
+        }
+    }
+
+    public static class PluginBuilderPi implements PluginBuilder<ee3> {
+        @Override
+        public ee3 build() {
+            return new de3();
+        }
+    }
+
+    public static class PluginBuilderO9 implements PluginBuilder<ya7> {
+        @Override
+        public ya7 build() {
+            return new xa7();
+        }
+    }
+
+    public static class PluginBuilderFr implements PluginBuilder<I18nInterfaceImpl> {
+        @Override
+        public I18nInterfaceImpl build() {
+            return new I18nInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderRz implements PluginBuilder<swj> {
+        @Override
+        public swj build() {
+            return new rwj();
+        }
+    }
+
+    public static class PluginBuilderSd implements PluginBuilder<uo9> {
+        @Override
+        public uo9 build() {
+            return new to9();
+        }
+    }
+
+    public static class PluginBuilderE10 implements PluginBuilder<yql> {
+        @Override
+        public yql build() {
+            return new xql();
+        }
+    }
+
+    public static class PluginBuilderD00 implements PluginBuilder<vm7> {
+        @Override
+        public vm7 build() {
+            return new um7();
+        }
+    }
+
+    public static class PluginBuilderFt implements PluginBuilder<ImageService> {
+        @Override
+        public ImageService build() {
+            return new ImageService$$Impl();
+        }
+    }
+
+    public static class PluginBuilderFp implements PluginBuilder<LuckyTimeBannerPlugin> {
+        @Override
+        public LuckyTimeBannerPlugin build() {
+            return new DefaultLuckyTimeBannerPlugin();
+        }
+    }
+
+    public static class PluginBuilderNf implements PluginBuilder<tjj> {
+        @Override
+        public tjj build() {
+            return new sjj();
+        }
+    }
+
+    public static class PluginBuilderA5 implements PluginBuilder<iui> {
+        @Override
+        public iui build() {
+            return new hui();
+        }
+    }
+
+    public static class PluginBuilderAo implements PluginBuilder<qyc> {
+        @Override
+        public qyc build() {
+            return new pyc();
+        }
+    }
+
+    public static class PluginBuilderG4 implements PluginBuilder<p4j> {
+        @Override
+        public p4j build() {
+            return new n4j();
+        }
+    }
+
+    public static class PluginBuilderEt implements PluginBuilder<DialogService> {
+        @Override
+        public DialogService build() {
+            return new DialogService$$Impl();
+        }
+    }
+
+    public static class PluginBuilderCu implements PluginBuilder<fp6> {
+        @Override
+        public fp6 build() {
+            return new ep6();
+        }
+    }
+
+    public static class PluginBuilderPx implements PluginBuilder<omh> {
+        @Override
+        public omh build() {
+            return new nmh();
+        }
+    }
+
+    public static class PluginBuilderJi implements PluginBuilder<pwd> {
+        @Override
+        public pwd build() {
+            return new owd();
+        }
+    }
+
+    public static class PluginBuilderDq implements PluginBuilder<c0j> {
+        @Override
+        public c0j build() {
+            return new b0j();
+        }
+    }
+
+    public static class PluginBuilderJc implements PluginBuilder<doe> {
+        @Override
+        public doe build() {
+            return new coe();
+        }
+    }
+
+    public static class PluginBuilderG30 implements PluginBuilder<yk8> {
+        @Override
+        public yk8 build() {
+            return new xk8();
+        }
+    }
+
+    public static class PluginBuilderCl implements PluginBuilder<sd4> {
+        @Override
+        public sd4 build() {
+            return new rd4();
+        }
+    }
+
+    public static class PluginBuilderCs implements PluginBuilder<SmallWidgetInterfaceImpl> {
+        @Override
+        public SmallWidgetInterfaceImpl build() {
+            return new SmallWidgetInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderO20 implements PluginBuilder<uia> {
+        @Override
+        public uia build() {
+            return new tia();
+        }
+    }
+
+    public static class PluginBuilderDd implements PluginBuilder<tn9> {
+        @Override
+        public tn9 build() {
+            return new sn9();
+        }
+    }
+
+    public static class PluginBuilderLd implements PluginBuilder<ro9> {
+        @Override
+        public ro9 build() {
+            return new qo9();
+        }
+    }
+
+    public static class PluginBuilderIc implements PluginBuilder<HomeOAPlugin> {
+        @Override
+        public HomeOAPlugin build() {
+            return new DefaultHomeOAPlugin();
+        }
+    }
+
+    public static class PluginBuilderX7 implements PluginBuilder<EpDomainStorage> {
+        @Override
+        public EpDomainStorage build() {
+            return new DefaultEpDomainStorage();
+        }
+    }
+
+    public static class PluginBuilderD5 implements PluginBuilder<SessionDeploymentRecordHeaderPlugin> {
+        @Override
+        public SessionDeploymentRecordHeaderPlugin build() {
+            return new DefaultSessionDeploymentRecordHeaderPlugin();
+        }
+    }
+
+    public static class PluginBuilderY3 implements PluginBuilder<w3l> {
+        @Override
+        public w3l build() {
+            return new v3l();
+        }
+    }
+
+    public static class PluginBuilderDr implements PluginBuilder<GlobalTagImpl> {
+        @Override
+        public GlobalTagImpl build() {
+            return new GlobalTagImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderW8 implements PluginBuilder<s8l> {
+        @Override
+        public s8l build() {
+            return new r8l();
+        }
+    }
+
+    public static class PluginBuilderVy implements PluginBuilder<lvj> {
+        @Override
+        public lvj build() {
+            return new kvj();
+        }
+    }
+
+    public static class PluginBuilderKi implements PluginBuilder<uce> {
+        @Override
+        public uce build() {
+            return new tce();
+        }
+    }
+
+    public static class PluginBuilderHi implements PluginBuilder<tln> {
+        @Override
+        public tln build() {
+            return new sln();
+        }
+    }
+
+    public static class PluginBuilderEb implements PluginBuilder<vj9> {
+        @Override
+        public vj9 build() {
+            return new uj9();
+        }
+    }
+
+    public static class PluginBuilderWz implements PluginBuilder<cxj> {
+        @Override
+        public cxj build() {
+            return new bxj();
+        }
+    }
+
+    public static class PluginBuilderD8 implements PluginBuilder<DtThreadServiceImpl> {
+        @Override
+        public DtThreadServiceImpl build() {
+            return new DtThreadServiceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderGl implements PluginBuilder<ae4> {
+        @Override
+        public ae4 build() {
+            return new zd4();
+        }
+    }
+
+    public static class PluginBuilderHl implements PluginBuilder<ce4> {
+        @Override
+        public ce4 build() {
+            return new be4();
+        }
+    }
+
+    public static class PluginBuilderZx implements PluginBuilder<izi> {
+        @Override
+        public izi build() {
+            return new hzi();
+        }
+    }
+
+    public static class PluginBuilderMg implements PluginBuilder<h0c> {
+        @Override
+        public h0c build() {
+            return new g0c();
+        }
+    }
+
+    public static class PluginBuilderS7 implements PluginBuilder<DependentVirtualView> {
+        @Override
+        public DependentVirtualView build() {
+            // Like the other Default* classes without an import, DefaultDependentVirtualView
+            // belongs to package unnamed. It is created fresh on each call, with no link to the
+            // instance the VirtualView builder returns.
+            return new DefaultDependentVirtualView();
+        }
+    }
+
+    public static class PluginBuilderFu implements PluginBuilder<bq6> {
+        @Override
+        public bq6 build() {
+            return new aq6();
+        }
+    }
+
+    public static class PluginBuilderH00 implements PluginBuilder<oxj> {
+        @Override
+        public oxj build() {
+            return new nxj();
+        }
+    }
+
+    public static class PluginBuilderZ2 implements PluginBuilder<AccountServiceImpl> {
+        @Override
+        public AccountServiceImpl build() {
+            return new AccountServiceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderF00 implements PluginBuilder<cn7> {
+        @Override
+        public cn7 build() {
+            return new bn7();
+        }
+    }
+
+    public static class PluginBuilderH9 implements PluginBuilder<j67> {
+        @Override
+        public j67 build() {
+            return new i67();
+        }
+    }
+
+    public static class PluginBuilderFb implements PluginBuilder<yj9> {
+        @Override
+        public yj9 build() {
+            return new xj9();
+        }
+    }
+
+    /**
+     * The type argument is the nested type SpaceBaseActivity.FileUploadMenuItem. Unlike most
+     * Default* classes here, DefaultFileUploadMenuItem is imported from the cspace activity
+     * package rather than resolved in package unnamed. Moving it means updating that import, not
+     * just this line.
+     */
+    public static class PluginBuilderA00 implements PluginBuilder<SpaceBaseActivity.FileUploadMenuItem> {
+        @Override
+        public SpaceBaseActivity.FileUploadMenuItem build() {
+            return new DefaultFileUploadMenuItem();
+        }
+    }
+
+    public static class PluginBuilderU7 implements PluginBuilder<zx5> {
+        @Override
+        public zx5 build() {
+            return new yx5();
+        }
+    }
+
+    public static class PluginBuilderNv implements PluginBuilder<v8h> {
+        @Override
+        public v8h build() {
+            return new u8h();
+        }
+    }
+
+    public static class PluginBuilderLs implements PluginBuilder<ContactInterfaceImpl> {
+        @Override
+        public ContactInterfaceImpl build() {
+            return new ContactInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderIa implements PluginBuilder<ef9> {
+        @Override
+        public ef9 build() {
+            return new df9();
+        }
+    }
+
+    public static class PluginBuilderBa implements PluginBuilder<n19> {
+        @Override
+        public n19 build() {
+            return new m19();
+        }
+    }
+
+    public static class PluginBuilderRr implements PluginBuilder<MainModuleInterfaceImpl> {
+        @Override
+        public MainModuleInterfaceImpl build() {
+            return new MainModuleInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderPj implements PluginBuilder<ChatTitlePlugin> {
+        @Override
+        public ChatTitlePlugin build() {
+            return new ChatTitlePlugin$$Impl();
+        }
+    }
+
+    public static class PluginBuilderWu implements PluginBuilder<j8h> {
+        @Override
+        public j8h build() {
+            return new i8h();
+        }
+    }
+
+    public static class PluginBuilderMq implements PluginBuilder<CCBaseInterfaceImpl> {
+        @Override
+        public CCBaseInterfaceImpl build() {
+            return new CCBaseInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderQ10 implements PluginBuilder<m4n> {
+        @Override
+        public m4n build() {
+            return new l4n();
+        }
+    }
+
+    public static class PluginBuilderWe implements PluginBuilder<jw6> {
+        @Override
+        public jw6 build() {
+            return new iw6();
+        }
+    }
+
+    public static class PluginBuilderP7 implements PluginBuilder<DebugConfigExtension> {
+        @Override
+        public DebugConfigExtension build() {
+            return new DefaultDebugConfigExtension();
+        }
+    }
+
+    public static class PluginBuilderWi implements PluginBuilder<dl8> {
+        @Override
+        public dl8 build() {
+            return new cl8();
+        }
+    }
+
+    public static class PluginBuilderM3 implements PluginBuilder<w3j> {
+        @Override
+        public w3j build() {
+            return new v3j();
+        }
+    }
+
+    public static class PluginBuilderNs implements PluginBuilder<UserEngineInterfaceImpl> {
+        @Override
+        public UserEngineInterfaceImpl build() {
+            return new UserEngineInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class PluginBuilderWf implements PluginBuilder<qk8> {
+        @Override
+        public qk8 build() {
+            return new ok8();
+        }
+    }
+
+    public static class PluginBuilderQ4 implements PluginBuilder<BluetoothPermissionHeaderPlugin> {
+        @Override
+        public BluetoothPermissionHeaderPlugin build() {
+            return new DefaultBluetoothPermissionHeaderPlugin();
+        }
+    }
+
+    public static class PluginBuilderWt implements PluginBuilder<d4g> {
+        @Override
+        public d4g build() {
+            return new c4g();
+        }
+    }
+
+    public static class PluginBuilderN00 implements PluginBuilder<w72> {
+        @Override
+        public w72 build() {
+            return new v72();
+        }
+    }
+
+    public static class PluginBuilderMr implements PluginBuilder<LiveInterfaceImpl> {
+        @Override
+        public LiveInterfaceImpl build() {
+            return new LiveInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * Each nested builder serves exactly one type, the one given as its PluginBuilder type argument.
+     * Its build() creates a new object on every call, so nothing in this class caches or shares
+     * instances. Any single-instance behaviour has to come from whoever calls build(). Because build()
+     * always uses new, it never returns null. Any exception thrown by a constructor reaches the caller
+     * unchanged. The many simple names used here without an import, such as AmberPlugin and
+     * AmberPluginImpl, are resolved relative to this class and package unnamed, so moving this file to
+     * another package can leave them unresolved.
+     */
+
+    /**
+     * Like every ...PluginBuilder below that returns a same-named ...PluginImpl, this builder
+     * relies on both names being visible without an import. A new builder of this kind needs no
+     * import, but only while its classes stay in package unnamed.
+     */
+    public static class AmberPluginBuilder implements PluginBuilder<AmberPlugin> {
+        @Override
+        public AmberPlugin build() {
+            return new AmberPluginImpl();
+        }
+    }
+
+    /**
+     * The key type is named HomeWorkAppImpl, but what it receives is DefaultHomeWorkApp, an
+     * unimported class from this package. That class must be a subtype of HomeWorkAppImpl.
+     */
+    public static class HomeWorkAppImplBuilder implements PluginBuilder<HomeWorkAppImpl> {
+        @Override
+        public HomeWorkAppImpl build() {
+            return new DefaultHomeWorkApp();
+        }
+    }
+
+    public static class CircleInterfaceBuilder implements PluginBuilder<CircleInterface> {
+        @Override
+        public CircleInterface build() {
+            // CircleInterface$$Impl is imported as a top-level class whose simple name contains
+            // the dollar signs. It is not a member of CircleInterface, because a nested class
+            // would be imported with a dot. Every $$Impl returned in this file follows the same
+            // rule.
+            return new CircleInterface$$Impl();
+        }
+    }
+
+    /**
+     * MySettingPlugin$$Impl comes from the same package as MyListPlugin$$Impl. Each of these
+     * builders keeps its own key type.
+     */
+    public static class MySettingPluginBuilder implements PluginBuilder<MySettingPlugin> {
+        @Override
+        public MySettingPlugin build() {
+            return new MySettingPlugin$$Impl();
+        }
+    }
+
+    /**
+     * DefaultDynamicDividerCmpPlugin has no import, so it comes from this package. The dept and
+     * HRM work-home defaults below are imported from the profile render plugins custom package. A
+     * default for a sibling plugin can therefore live in either place, and a new one needs the
+     * matching import or none.
+     */
+    public static class DynamicDividerCmpPluginBuilder implements PluginBuilder<DynamicDividerCmpPlugin> {
+        @Override
+        public DynamicDividerCmpPlugin build() {
+            return new DefaultDynamicDividerCmpPlugin();
+        }
+    }
+
+    public static class HazelPluginBuilder implements PluginBuilder<HazelPlugin> {
+        @Override
+        public HazelPlugin build() {
+            return new HazelPluginImpl();
+        }
+    }
+
+    /**
+     * This builder is keyed on the circlebase interface. The concrete circle.impl class has its
+     * own builder and key.
+     */
+    public static class LinkVersionInterfaceBuilder implements PluginBuilder<LinkVersionInterface> {
+        @Override
+        public LinkVersionInterface build() {
+            return new LinkVersionInterface$$Impl();
+        }
+    }
+
+    /**
+     * The key type and its $$Impl are both imported from the notification inspect package. Each
+     * call returns a new switch object.
+     */
+    public static class PCOnlineEnableMobileNotificationSwitchBuilder implements PluginBuilder<PCOnlineEnableMobileNotificationSwitch> {
+        @Override
+        public PCOnlineEnableMobileNotificationSwitch build() {
+            return new PCOnlineEnableMobileNotificationSwitch$$Impl();
+        }
+    }
+
+    public static class IvoryPluginBuilder implements PluginBuilder<IvoryPlugin> {
+        @Override
+        public IvoryPlugin build() {
+            return new IvoryPluginImpl();
+        }
+    }
+
+    public static class MyListPluginBuilder implements PluginBuilder<MyListPlugin> {
+        @Override
+        public MyListPlugin build() {
+            return new MyListPlugin$$Impl();
+        }
+    }
+
+    /**
+     * IMServiceOpenWrapper$$Impl is imported from the same im.impl package as the wrapper type it
+     * serves.
+     */
+    public static class IMServiceOpenWrapperBuilder implements PluginBuilder<IMServiceOpenWrapper> {
+        @Override
+        public IMServiceOpenWrapper build() {
+            return new IMServiceOpenWrapper$$Impl();
+        }
+    }
+
+    public static class JasperPluginBuilder implements PluginBuilder<JasperPlugin> {
+        @Override
+        public JasperPlugin build() {
+            return new JasperPluginImpl();
+        }
+    }
+
+    /**
+     * DefaultSessionSearchHeaderPlugin is not imported, so it is taken from this package even
+     * though the plugin type lives in the session header package.
+     */
+    public static class SessionSearchHeaderPluginBuilder implements PluginBuilder<SessionSearchHeaderPlugin> {
+        @Override
+        public SessionSearchHeaderPlugin build() {
+            return new DefaultSessionSearchHeaderPlugin();
+        }
+    }
+
+    /**
+     * DefaultChatAddAppList is unimported and is taken from this package. It must implement or
+     * extend IChatAddAppList.
+     */
+    public static class IChatAddAppListBuilder implements PluginBuilder<IChatAddAppList> {
+        @Override
+        public IChatAddAppList build() {
+            return new DefaultChatAddAppList();
+        }
+    }
+
+    public static class LaurelPluginBuilder implements PluginBuilder<LaurelPlugin> {
+        @Override
+        public LaurelPlugin build() {
+            return new LaurelPluginImpl();
+        }
+    }
+
+    public static class MagnoliaPluginBuilder implements PluginBuilder<MagnoliaPlugin> {
+        @Override
+        public MagnoliaPlugin build() {
+            return new MagnoliaPluginImpl();
+        }
+    }
+
+    /**
+     * The key is TeleConfRecordListFragment, and a new $$Impl object is created each time.
+     * Anything holding an earlier result keeps its own separate instance.
+     */
+    public static class TeleConfRecordListFragmentBuilder implements PluginBuilder<TeleConfRecordListFragment> {
+        @Override
+        public TeleConfRecordListFragment build() {
+            return new TeleConfRecordListFragment$$Impl();
+        }
+    }
+
+    public static class MailRecordBuilder implements PluginBuilder<MailRecordPlugin> {
+        @Override
+        public MailRecordPlugin build() {
+            // The package qualifier names the class in this same package. It keeps meaning
+            // unnamed.DefaultMailRecordPlugin even if a nested type or a single-type import with
+            // the simple name DefaultMailRecordPlugin is later added, either of which would take
+            // over a bare simple name.
+            return new unnamed.DefaultMailRecordPlugin();
+        }
+    }
+
+    /**
+     * ConfigExtensions lives in the framework's config package, while DefaultConfigExtensions is
+     * not imported and so is taken from this package.
+     */
+    public static class ConfigExtensionsBuilder implements PluginBuilder<ConfigExtensions> {
+        @Override
+        public ConfigExtensions build() {
+            return new DefaultConfigExtensions();
+        }
+    }
+
+    public static class MossPluginBuilder implements PluginBuilder<MossPlugin> {
+        @Override
+        public MossPlugin build() {
+            return new MossPluginImpl();
+        }
+    }
+
+    /**
+     * DefaultAgentAudioPlayMenuPlugin is unimported and so comes from this package, separate from
+     * the titlemenu package of its key type.
+     */
+    public static class AgentAudioPlayMenuPluginBuilder implements PluginBuilder<AgentAudioPlayMenuPlugin> {
+        @Override
+        public AgentAudioPlayMenuPlugin build() {
+            return new DefaultAgentAudioPlayMenuPlugin();
+        }
+    }
+
+    public static class OceanPluginBuilder implements PluginBuilder<OceanPlugin> {
+        @Override
+        public OceanPlugin build() {
+            return new OceanPluginImpl();
+        }
+    }
+
+    public static class OlivePluginBuilder implements PluginBuilder<OlivePlugin> {
+        @Override
+        public OlivePlugin build() {
+            return new OlivePluginImpl();
+        }
+    }
+
+    public static class OpalPluginBuilder implements PluginBuilder<OpalPlugin> {
+        @Override
+        public OpalPlugin build() {
+            return new OpalPluginImpl();
+        }
+    }
+
+    /**
+     * DiscoveryListPlugin$$Impl lives beside DiscoveryListPlugin in the discovery package.
+     */
+    public static class DiscoveryListPluginBuilder implements PluginBuilder<DiscoveryListPlugin> {
+        @Override
+        public DiscoveryListPlugin build() {
+            return new DiscoveryListPlugin$$Impl();
+        }
+    }
+
+    /**
+     * DefaultDynamicDeptPlugin is imported from the custom plugins package. The returned object
+     * must be assignable to DynamicDeptPlugin, which is imported from that same package.
+     */
+    public static class DynamicDeptPluginBuilder implements PluginBuilder<DynamicDeptPlugin> {
+        @Override
+        public DynamicDeptPlugin build() {
+            return new DefaultDynamicDeptPlugin();
+        }
+    }
+
+    /**
+     * RelationService$$Impl is imported from the openapi user service package, matching the key
+     * type.
+     */
+    public static class RelationServiceBuilder implements PluginBuilder<RelationService> {
+        @Override
+        public RelationService build() {
+            return new RelationService$$Impl();
+        }
+    }
+
+    /**
+     * This builder is keyed on the concrete class LoginInterfaceImpl rather than an interface. It
+     * is separate from LoginInterfaceBuilder, which is keyed on LoginInterface and builds its own
+     * object. The two never hand out the same instance. LoginInterfaceImpl$$Impl must stay a
+     * subtype of LoginInterfaceImpl, or this return no longer compiles.
+     */
+    public static class LoginInterfaceImplBuilder implements PluginBuilder<LoginInterfaceImpl> {
+        @Override
+        public LoginInterfaceImpl build() {
+            return new LoginInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * DingVipInterface$$Impl lives in the same vip365 package as its key type.
+     */
+    public static class DingVipInterfaceBuilder implements PluginBuilder<DingVipInterface> {
+        @Override
+        public DingVipInterface build() {
+            return new DingVipInterface$$Impl();
+        }
+    }
+
+    public static class RubyPluginBuilder implements PluginBuilder<RubyPlugin> {
+        @Override
+        public RubyPlugin build() {
+            return new RubyPluginImpl();
+        }
+    }
+
+    public static class SapphirePluginBuilder implements PluginBuilder<SapphirePlugin> {
+        @Override
+        public SapphirePlugin build() {
+            return new SapphirePluginImpl();
+        }
+    }
+
+    /**
+     * This builder is keyed on the concrete DtDialogServiceImpl. Code asking for that class
+     * receives the DtDialogServiceImpl$$Impl subtype.
+     */
+    public static class DtDialogServiceImplBuilder implements PluginBuilder<DtDialogServiceImpl> {
+        @Override
+        public DtDialogServiceImpl build() {
+            return new DtDialogServiceImpl$$Impl();
+        }
+    }
+
+    /**
+     * SpaceInterface$$Impl is imported from the cspacebase space package, and a new instance is
+     * created per call.
+     */
+    public static class SpaceInterfaceBuilder implements PluginBuilder<SpaceInterface> {
+        @Override
+        public SpaceInterface build() {
+            return new SpaceInterface$$Impl();
+        }
+    }
+
+    /**
+     * This builder uses the same imported-default pattern as DynamicDeptPluginBuilder.
+     * DefaultDynamicHrmWorkHomePlugin must remain assignable to DynamicHrmWorkHomePlugin.
+     */
+    public static class DynamicHrmWorkHomePluginBuilder implements PluginBuilder<DynamicHrmWorkHomePlugin> {
+        @Override
+        public DynamicHrmWorkHomePlugin build() {
+            return new DefaultDynamicHrmWorkHomePlugin();
+        }
+    }
+
+    /**
+     * This builder is keyed on the concrete TelPhoneContactInterfaceImpl rather than on an
+     * interface. The $$Impl returned must be its subtype.
+     */
+    public static class TelPhoneContactInterfaceImplBuilder implements PluginBuilder<TelPhoneContactInterfaceImpl> {
+        @Override
+        public TelPhoneContactInterfaceImpl build() {
+            return new TelPhoneContactInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * CooperativeChatTitlePlugin$$Impl is imported from the same title package as its key type.
+     */
+    public static class CooperativeChatTitlePluginBuilder implements PluginBuilder<CooperativeChatTitlePlugin> {
+        @Override
+        public CooperativeChatTitlePlugin build() {
+            return new CooperativeChatTitlePlugin$$Impl();
+        }
+    }
+
+    /**
+     * DefaultAliSportsPermissionHeaderPlugin is resolved from this package, not from the session
+     * header package where its key type sits.
+     */
+    public static class AliSportsPermissionHeaderPluginBuilder implements PluginBuilder<AliSportsPermissionHeaderPlugin> {
+        @Override
+        public AliSportsPermissionHeaderPlugin build() {
+            return new DefaultAliSportsPermissionHeaderPlugin();
+        }
+    }
+
+    /**
+     * This builder is keyed on the concrete LinkVersionInterfaceImpl, while
+     * LinkVersionInterfaceBuilder is keyed on the LinkVersionInterface interface. The two return
+     * different $$Impl classes, from the circle.impl and circlebase packages respectively. Each
+     * call to either one yields a separate object with no state shared between them.
+     */
+    public static class LinkVersionInterfaceImplBuilder implements PluginBuilder<LinkVersionInterfaceImpl> {
+        @Override
+        public LinkVersionInterfaceImpl build() {
+            return new LinkVersionInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class VelvetPluginBuilder implements PluginBuilder<VelvetPlugin> {
+        @Override
+        public VelvetPlugin build() {
+            return new VelvetPluginImpl();
+        }
+    }
+
+    public static class VioletPluginBuilder implements PluginBuilder<VioletPlugin> {
+        @Override
+        public VioletPlugin build() {
+            return new VioletPluginImpl();
+        }
+    }
+
+    public static class WillowPluginBuilder implements PluginBuilder<WillowPlugin> {
+        @Override
+        public WillowPlugin build() {
+            return new WillowPluginImpl();
+        }
+    }
+
+    public static class WrenPluginBuilder implements PluginBuilder<WrenPlugin> {
+        @Override
+        public WrenPlugin build() {
+            return new WrenPluginImpl();
+        }
+    }
+
+    /**
+     * DefaultHomeTrackPlugin is unimported and is taken from this package. It must be assignable
+     * to HomeTrackPlugin from the home lifecycle package.
+     */
+    public static class HomeTrackPluginBuilder implements PluginBuilder<HomeTrackPlugin> {
+        @Override
+        public HomeTrackPlugin build() {
+            return new DefaultHomeTrackPlugin();
+        }
+    }
+
+    /**
+     * This builder is keyed on the concrete DtWebServiceImpl, and the returned
+     * DtWebServiceImpl$$Impl must extend it.
+     */
+    public static class DtWebServiceImplBuilder implements PluginBuilder<DtWebServiceImpl> {
+        @Override
+        public DtWebServiceImpl build() {
+            return new DtWebServiceImpl$$Impl();
+        }
+    }
+
+    public static class MistralPluginBuilder implements PluginBuilder<MistralPlugin> {
+        @Override
+        public MistralPlugin build() {
+            return new MistralPluginImpl();
+        }
+    }
+
+    public static class NimbusPluginBuilder implements PluginBuilder<NimbusPlugin> {
+        @Override
+        public NimbusPlugin build() {
+            return new NimbusPluginImpl();
+        }
+    }
+
+    /**
+     * This builder is keyed on the LoginInterface interface from the login package. It is
+     * independent of LoginInterfaceImplBuilder, which serves the concrete class.
+     */
+    public static class LoginInterfaceBuilder implements PluginBuilder<LoginInterface> {
+        @Override
+        public LoginInterface build() {
+            return new LoginInterface$$Impl();
+        }
+    }
+
+    /**
+     * MailCalendarInterface$$Impl comes from the cmailbase calendar package, the same package as
+     * its key type.
+     */
+    public static class MailCalendarInterfaceBuilder implements PluginBuilder<MailCalendarInterface> {
+        @Override
+        public MailCalendarInterface build() {
+            return new MailCalendarInterface$$Impl();
+        }
+    }
+
+    /**
+     * This builder is keyed on the concrete TelConfProjectionImpl, and TelConfProjectionImpl$$Impl
+     * must extend it.
+     */
+    public static class TelConfProjectionImplBuilder implements PluginBuilder<TelConfProjectionImpl> {
+        @Override
+        public TelConfProjectionImpl build() {
+            return new TelConfProjectionImpl$$Impl();
+        }
+    }
+
+    /**
+     * The key type is the nested SpaceBaseActivity.ImageUploadMenuItem, so the builder name
+     * carries only the inner simple name. Its default comes from the cspace.activity package and
+     * not from a $$Impl class.
+     */
+    public static class ImageUploadMenuItemBuilder implements PluginBuilder<SpaceBaseActivity.ImageUploadMenuItem> {
+        @Override
+        public SpaceBaseActivity.ImageUploadMenuItem build() {
+            return new DefaultImageUploadMenuItem();
+        }
+    }
+
+    /**
+     * This builder is keyed on the concrete SearchInterfaceImpl, and SearchInterfaceImpl$$Impl
+     * must extend it.
+     */
+    public static class SearchInterfaceImplBuilder implements PluginBuilder<SearchInterfaceImpl> {
+        @Override
+        public SearchInterfaceImpl build() {
+            return new SearchInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * Builders that each create the implementation of one plugin type.
+     */
+
+    /**
+     * Every builder in this class keeps one rule: build() calls a constructor directly, so each
+     * call returns a new, non-null object. Nothing is cached or shared between calls, and none of
+     * the builders holds any fields. Any exception from a constructor passes straight to the
+     * caller, because nothing here catches it.
+     */
+    public static class SearchPluginBuilder implements PluginBuilder<SearchPlugin>{
+        public SearchPlugin build(){
+            return new SearchPluginImpl();
+        }
+    }
+
+    public static class AlertPluginBuilder implements PluginBuilder<AlertPlugin>{
+        public AlertPlugin build(){
+            return new AlertPluginImpl();
+        }
+    }
+
+    public static class ArchivePluginBuilder implements PluginBuilder<ArchivePlugin>{
+        public ArchivePlugin build(){
+            return new ArchivePluginImpl();
+        }
+    }
+
+    /**
+     * The type argument fixes what build() may return. ClientChatTitlePlugin$$Impl is accepted
+     * only because it is a subtype of ClientChatTitlePlugin. Renaming, moving or unlinking either
+     * class breaks compilation here rather than failing at run time.
+     */
+    public static class ClientChatTitlePluginBuilder implements PluginBuilder<ClientChatTitlePlugin>{
+        public ClientChatTitlePlugin build(){
+            return new ClientChatTitlePlugin$$Impl();
+        }
+    }
+
+    public static class NoticePluginBuilder implements PluginBuilder<NoticePlugin>{
+        public NoticePlugin build(){
+            return new NoticePluginImpl();
+        }
+    }
+
+    public static class FeaturePluginBuilder implements PluginBuilder<FeaturePlugin>{
+        public FeaturePlugin build(){
+            return new FeaturePluginImpl();
+        }
+    }
+
+    public static class JoinGroupPluginBuilder implements PluginBuilder<JoinGroupPlugin>{
+        public JoinGroupPlugin build(){
+            return new JoinGroupPluginImpl();
+        }
+    }
+
+    public static class CalendarPluginBuilder implements PluginBuilder<CalendarPlugin>{
+        public CalendarPlugin build(){
+            return new CalendarPluginImpl();
+        }
+    }
+
+    public static class JoinPluginBuilder implements PluginBuilder<JoinPlugin>{
+        public JoinPlugin build(){
+            return new JoinPluginImpl();
+        }
+    }
+
+    public static class ExchangePluginBuilder implements PluginBuilder<ExchangePlugin>{
+        public ExchangePlugin build(){
+            return new ExchangePluginImpl();
+        }
+    }
+
+    public static class UserCardPluginBuilder implements PluginBuilder<UserCardPlugin>{
+        public UserCardPlugin build(){
+            return new UserCardPluginImpl();
+        }
+    }
+
+    /**
+     * The fully qualified names bind this builder to FolderPlugin and FolderPluginImpl in the
+     * unnamed package. If an import of another class called FolderPlugin is ever added to this
+     * file, that single-type import would win over a simple name, but these qualified references
+     * would not change.
+     */
+    public static class FolderPluginBuilder implements PluginBuilder<unnamed.FolderPlugin>{
+        public unnamed.FolderPlugin build(){
+            return new unnamed.FolderPluginImpl();
+        }
+    }
+
+    public static class DetailPluginBuilder implements PluginBuilder<DetailPlugin>{
+        public DetailPlugin build(){
+            return new DetailPluginImpl();
+        }
+    }
+
+    /**
+     * DingKitBarTodoPlugin is imported from another package, while DingKitBarTodoPluginImpl has no
+     * import and so resolves in this package. The implementation therefore has to implement or
+     * extend the imported type.
+     */
+    public static class DingKitBarTodoPluginBuilder implements PluginBuilder<DingKitBarTodoPlugin>{
+        public DingKitBarTodoPlugin build(){
+            return new DingKitBarTodoPluginImpl();
+        }
+    }
+
+    public static class DeliveryPluginBuilder implements PluginBuilder<DeliveryPlugin>{
+        public DeliveryPlugin build(){
+            return new DeliveryPluginImpl();
+        }
+    }
+
+    public static class HighlightPluginBuilder implements PluginBuilder<HighlightPlugin>{
+        public HighlightPlugin build(){
+            return new HighlightPluginImpl();
+        }
+    }
+
+    public static class TopicPluginBuilder implements PluginBuilder<TopicPlugin>{
+        public TopicPlugin build(){
+            return new TopicPluginImpl();
+        }
+    }
+
+    public static class GalleryPluginBuilder implements PluginBuilder<GalleryPlugin>{
+        public GalleryPlugin build(){
+            return new GalleryPluginImpl();
+        }
+    }
+
+    public static class WebViewPluginBuilder implements PluginBuilder<WebViewPlugin>{
+        public WebViewPlugin build(){
+            return new WebViewPluginImpl();
+        }
+    }
+
+    public static class LabelPluginBuilder implements PluginBuilder<LabelPlugin>{
+        public LabelPlugin build(){
+            return new LabelPluginImpl();
+        }
+    }
+
+    public static class RecordPluginBuilder implements PluginBuilder<RecordPlugin>{
+        public RecordPlugin build(){
+            return new RecordPluginImpl();
+        }
+    }
+
+    public static class HandlerPluginBuilder implements PluginBuilder<HandlerPlugin>{
+        public HandlerPlugin build(){
+            return new HandlerPluginImpl();
+        }
+    }
+
+    public static class TeamPluginBuilder implements PluginBuilder<TeamPlugin>{
+        public TeamPlugin build(){
+            return new TeamPluginImpl();
+        }
+    }
+
+    public static class PushPluginBuilder implements PluginBuilder<PushPlugin>{
+        public PushPlugin build(){
+            return new PushPluginImpl();
+        }
+    }
+
+    public static class PaymentPluginBuilder implements PluginBuilder<PaymentPlugin>{
+        public PaymentPlugin build(){
+            return new PaymentPluginImpl();
+        }
+    }
+
+    public static class KeyboardPluginBuilder implements PluginBuilder<KeyboardPlugin>{
+        public KeyboardPlugin build(){
+            return new KeyboardPluginImpl();
+        }
+    }
+
+    public static class HomePluginBuilder implements PluginBuilder<HomePlugin>{
+        public HomePlugin build(){
+            return new HomePluginImpl();
+        }
+    }
+
+    public static class ContentPluginBuilder implements PluginBuilder<ContentPlugin>{
+        public ContentPlugin build(){
+            return new ContentPluginImpl();
+        }
+    }
+
+    /**
+     * Builder names do not always end in PluginBuilder. This one builds an
+     * AppMsgNotificationSwitch and returns AppMsgNotificationSwitch$$Impl, so when looking for a
+     * builder, match on its type argument rather than its name.
+     */
+    public static class AppMsgNotificationSwitchBuilder implements PluginBuilder<AppMsgNotificationSwitch>{
+        public AppMsgNotificationSwitch build(){
+            return new AppMsgNotificationSwitch$$Impl();
+        }
+    }
+
+    /**
+     * The builder name leaves out Plugin, but the type built is the imported
+     * SessionMicroAppHeaderPlugin. The implementation, SessionMicroAppHeaderPluginImpl, resolves
+     * in this package.
+     */
+    public static class SessionMicroAppHeaderBuilder implements PluginBuilder<SessionMicroAppHeaderPlugin>{
+        public SessionMicroAppHeaderPlugin build(){
+            return new SessionMicroAppHeaderPluginImpl();
+        }
+    }
+
+    public static class SyncPluginBuilder implements PluginBuilder<SyncPlugin>{
+        public SyncPlugin build(){
+            return new SyncPluginImpl();
+        }
+    }
+
+    public static class ReplyPluginBuilder implements PluginBuilder<ReplyPlugin>{
+        public ReplyPlugin build(){
+            return new ReplyPluginImpl();
+        }
+    }
+
+    public static class AccountPluginBuilder implements PluginBuilder<AccountPlugin>{
+        public AccountPlugin build(){
+            return new AccountPluginImpl();
+        }
+    }
+
+    public static class RankPluginBuilder implements PluginBuilder<RankPlugin>{
+        public RankPlugin build(){
+            return new RankPluginImpl();
+        }
+    }
+
+    /**
+     * This is typed on the concrete DtToastServiceImpl instead of an interface, even though its
+     * name reads like a service builder. The returned DtToastServiceImpl$$Impl must keep extending
+     * DtToastServiceImpl.
+     */
+    public static class DtToastServiceBuilder implements PluginBuilder<DtToastServiceImpl>{
+        public DtToastServiceImpl build(){
+            return new DtToastServiceImpl$$Impl();
+        }
+    }
+
+    public static class JoinZonePluginBuilder implements PluginBuilder<JoinZonePlugin>{
+        public JoinZonePlugin build(){
+            return new JoinZonePluginImpl();
+        }
+    }
+
+    public static class QuotePluginBuilder implements PluginBuilder<QuotePlugin>{
+        public QuotePlugin build(){
+            return new QuotePluginImpl();
+        }
+    }
+
+    /**
+     * WEDocInterface is imported and built through its $$Impl class. That class has to remain a
+     * subtype of WEDocInterface for this return to compile.
+     */
+    public static class WEDocInterfaceBuilder implements PluginBuilder<WEDocInterface>{
+        public WEDocInterface build(){
+            return new WEDocInterface$$Impl();
+        }
+    }
+
+    public static class TaskPluginBuilder implements PluginBuilder<TaskPlugin>{
+        public TaskPlugin build(){
+            return new TaskPluginImpl();
+        }
+    }
+
+    public static class VoiceCallPluginBuilder implements PluginBuilder<VoiceCallPlugin>{
+        public VoiceCallPlugin build(){
+            return new VoiceCallPluginImpl();
+        }
+    }
+
+    public static class QueuePluginBuilder implements PluginBuilder<QueuePlugin>{
+        public QueuePlugin build(){
+            return new QueuePluginImpl();
+        }
+    }
+
+    public static class UpdatePluginBuilder implements PluginBuilder<UpdatePlugin>{
+        public UpdatePlugin build(){
+            return new UpdatePluginImpl();
+        }
+    }
+
+    public static class HistoryPluginBuilder implements PluginBuilder<HistoryPlugin>{
+        public HistoryPlugin build(){
+            return new HistoryPluginImpl();
+        }
+    }
+
+    /**
+     * IMService comes from the open service package, and IMService$$Impl must remain a subtype of
+     * it.
+     */
+    public static class IMServiceBuilder implements PluginBuilder<IMService>{
+        public IMService build(){
+            return new IMService$$Impl();
+        }
+    }
+
+    public static class TodoPluginBuilder implements PluginBuilder<TodoPlugin>{
+        public TodoPlugin build(){
+            return new TodoPluginImpl();
+        }
+    }
+
+    /**
+     * SessionHeaderPlugin has no import, so it resolves to this package. It is separate from the
+     * Session...HeaderPlugin types imported from the session header package.
+     */
+    public static class SessionHeaderPluginBuilder implements PluginBuilder<SessionHeaderPlugin>{
+        public SessionHeaderPlugin build(){
+            return new SessionHeaderPluginImpl();
+        }
+    }
+
+    /**
+     * IMInterface is a different type from IMService, though both are built through their own
+     * $$Impl classes. Keep the two builders distinct.
+     */
+    public static class IMInterfaceBuilder implements PluginBuilder<IMInterface>{
+        public IMInterface build(){
+            return new IMInterface$$Impl();
+        }
+    }
+
+    public static class ContactPluginBuilder implements PluginBuilder<ContactPlugin>{
+        public ContactPlugin build(){
+            return new ContactPluginImpl();
+        }
+    }
+
+    public static class ExtensionPluginBuilder implements PluginBuilder<ExtensionPlugin>{
+        public ExtensionPlugin build(){
+            return new ExtensionPluginImpl();
+        }
+    }
+
+    public static class TokenPluginBuilder implements PluginBuilder<TokenPlugin>{
+        public TokenPlugin build(){
+            return new TokenPluginImpl();
+        }
+    }
+
+    /**
+     * The type argument is the concrete class OrgServiceImpl, not an interface, so callers get the
+     * object typed as that class. OrgServiceImpl$$Impl compiles here only while it stays a
+     * subclass of OrgServiceImpl. The trailing 2 is only part of the builder's name.
+     */
+    public static class OrgServiceBuilder2 implements PluginBuilder<OrgServiceImpl>{
+        public OrgServiceImpl build(){
+            return new OrgServiceImpl$$Impl();
+        }
+    }
+
+    public static class WidgetPluginBuilder implements PluginBuilder<WidgetPlugin>{
+        public WidgetPlugin build(){
+            return new WidgetPluginImpl();
+        }
+    }
+
+    public static class CommentPluginBuilder implements PluginBuilder<CommentPlugin>{
+        public CommentPlugin build(){
+            return new CommentPluginImpl();
+        }
+    }
+
+    /**
+     * WebService$$Impl is returned as WebService and must stay assignable to it.
+     */
+    public static class WebServiceBuilder implements PluginBuilder<WebService>{
+        public WebService build(){
+            return new WebService$$Impl();
+        }
+    }
+
+    public static class QuickReplyPluginBuilder implements PluginBuilder<QuickReplyPlugin>{
+        public QuickReplyPlugin build(){
+            return new QuickReplyPluginImpl();
+        }
+    }
+
+    public static class AdPluginBuilder implements PluginBuilder<AdPlugin>{
+        public AdPlugin build(){
+            return new AdPluginImpl();
+        }
+    }
+
+    public static class GroupCardPluginBuilder implements PluginBuilder<GroupCardPlugin>{
+        public GroupCardPlugin build(){
+            return new GroupCardPluginImpl();
+        }
+    }
+
+    public static class ReminderPluginBuilder implements PluginBuilder<ReminderPlugin>{
+        public ReminderPlugin build(){
+            return new ReminderPluginImpl();
+        }
+    }
+
+    public static class GroupPluginBuilder implements PluginBuilder<GroupPlugin>{
+        public GroupPlugin build(){
+            return new GroupPluginImpl();
+        }
+    }
+
+    public static class HeaderPluginBuilder implements PluginBuilder<HeaderPlugin>{
+        public HeaderPlugin build(){
+            return new HeaderPluginImpl();
+        }
+    }
+
+    public static class EmailPluginBuilder implements PluginBuilder<EmailPlugin>{
+        public EmailPlugin build(){
+            return new EmailPluginImpl();
+        }
+    }
+
+    public static class PreferencePluginBuilder implements PluginBuilder<PreferencePlugin>{
+        public PreferencePlugin build(){
+            return new PreferencePluginImpl();
+        }
+    }
+
+    public static class ImagePluginBuilder implements PluginBuilder<ImagePlugin>{
+        public ImagePlugin build(){
+            return new ImagePluginImpl();
+        }
+    }
+
+    public static class SchedulePluginBuilder implements PluginBuilder<SchedulePlugin>{
+        public SchedulePlugin build(){
+            return new SchedulePluginImpl();
+        }
+    }
+
+    public static class NotePluginBuilder implements PluginBuilder<NotePlugin>{
+        public NotePlugin build(){
+            return new NotePluginImpl();
+        }
+    }
+
+    public static class HelpCenterPluginBuilder implements PluginBuilder<HelpCenterPlugin>{
+        public HelpCenterPlugin build(){
+            return new HelpCenterPluginImpl();
+        }
+    }
+
+    /**
+     * DynamicPhonePluginImpl comes from the imported profile render plugins package, not from this
+     * one. DynamicEmailPluginImpl and DynamicHonorMedalPluginImpl are resolved the same way, so
+     * moving them means changing the imports rather than this line.
+     */
+    public static class DynamicPhonePluginBuilder implements PluginBuilder<DynamicPhonePlugin>{
+        public DynamicPhonePlugin build(){
+            return new DynamicPhonePluginImpl();
+        }
+    }
+
+    /**
+     * MedusaLanguage is imported from the medusa widget package, while MedusaLanguageImpl resolves
+     * in this package. The builder name omits Plugin.
+     */
+    public static class MedusaLanguageBuilder implements PluginBuilder<MedusaLanguage>{
+        public MedusaLanguage build(){
+            return new MedusaLanguageImpl();
+        }
+    }
+
+    /**
+     * DynamicCyclePlugin is imported from the custom render plugins package, but
+     * DynamicCyclePluginImpl has no import and resolves in this package.
+     */
+    public static class DynamicCyclePluginBuilder implements PluginBuilder<DynamicCyclePlugin>{
+        public DynamicCyclePlugin build(){
+            return new DynamicCyclePluginImpl();
+        }
+    }
+
+    /**
+     * This builds the imported SessionExclusiveTrailHeaderPlugin through
+     * SessionExclusiveTrailHeaderPluginImpl from this package. That class must stay a subtype of
+     * the imported plugin.
+     */
+    public static class SessionExclusiveTrailHeaderBuilder implements PluginBuilder<SessionExclusiveTrailHeaderPlugin>{
+        public SessionExclusiveTrailHeaderPlugin build(){
+            return new SessionExclusiveTrailHeaderPluginImpl();
+        }
+    }
+
+    public static class OnlinePluginBuilder implements PluginBuilder<OnlinePlugin>{
+        public OnlinePlugin build(){
+            return new OnlinePluginImpl();
+        }
+    }
+
+    /**
+     * This builder is keyed on the concrete SpaceInterfaceImpl rather than an interface.
+     * SpaceInterfaceImpl$$Impl must remain a subclass of it, or this return stops compiling.
+     */
+    public static class SpaceInterfaceBuilder2 implements PluginBuilder<SpaceInterfaceImpl>{
+        public SpaceInterfaceImpl build(){
+            return new SpaceInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class WalletPluginBuilder implements PluginBuilder<WalletPlugin>{
+        public WalletPlugin build(){
+            return new WalletPluginImpl();
+        }
+    }
+
+    public static class UserPluginBuilder implements PluginBuilder<UserPlugin>{
+        public UserPlugin build(){
+            return new UserPluginImpl();
+        }
+    }
+
+    public static class VideoPluginBuilder implements PluginBuilder<VideoPlugin>{
+        public VideoPlugin build(){
+            return new VideoPluginImpl();
+        }
+    }
+
+    public static class DateTimePluginBuilder implements PluginBuilder<DateTimePlugin>{
+        public DateTimePlugin build(){
+            return new DateTimePluginImpl();
+        }
+    }
+
+    public static class MenuPluginBuilder implements PluginBuilder<MenuPlugin>{
+        public MenuPlugin build(){
+            return new MenuPluginImpl();
+        }
+    }
+
+    public static class XmlPluginBuilder implements PluginBuilder<XmlPlugin>{
+        public XmlPlugin build(){
+            return new XmlPluginImpl();
+        }
+    }
+
+    public static class ConfigPluginBuilder implements PluginBuilder<ConfigPlugin>{
+        public ConfigPlugin build(){
+            return new ConfigPluginImpl();
+        }
+    }
+
+    public static class InboxPluginBuilder implements PluginBuilder<InboxPlugin>{
+        public InboxPlugin build(){
+            return new InboxPluginImpl();
+        }
+    }
+
+    public static class RolePluginBuilder implements PluginBuilder<RolePlugin>{
+        public RolePlugin build(){
+            return new RolePluginImpl();
+        }
+    }
+
+    /**
+     * The built type is the imported ContactSelectPlugin, and ContactSelectPluginImpl is looked up
+     * in this package.
+     */
+    public static class ContactSelectBuilder implements PluginBuilder<ContactSelectPlugin>{
+        public ContactSelectPlugin build(){
+            return new ContactSelectPluginImpl();
+        }
+    }
+
+    public static class RoutePluginBuilder implements PluginBuilder<RoutePlugin>{
+        public RoutePlugin build(){
+            return new RoutePluginImpl();
+        }
+    }
+
+    public static class YearPluginBuilder implements PluginBuilder<YearPlugin>{
+        public YearPlugin build(){
+            return new YearPluginImpl();
+        }
+    }
+
+    public static class FormPluginBuilder implements PluginBuilder<FormPlugin>{
+        public FormPlugin build(){
+            return new FormPluginImpl();
+        }
+    }
+
+    public static class GroupQuotaPluginBuilder implements PluginBuilder<GroupQuotaPlugin>{
+        public GroupQuotaPlugin build(){
+            return new GroupQuotaPluginImpl();
+        }
+    }
+
+    public static class LocationPluginBuilder implements PluginBuilder<LocationPlugin>{
+        public LocationPlugin build(){
+            return new LocationPluginImpl();
+        }
+    }
+
+    public static class JumboPluginBuilder implements PluginBuilder<JumboPlugin>{
+        public JumboPlugin build(){
+            return new JumboPluginImpl();
+        }
+    }
+
+    public static class LinkPluginBuilder implements PluginBuilder<LinkPlugin>{
+        public LinkPlugin build(){
+            return new LinkPluginImpl();
+        }
+    }
+
+    public static class IconPluginBuilder implements PluginBuilder<IconPlugin>{
+        public IconPlugin build(){
+            return new IconPluginImpl();
+        }
+    }
+
+    /**
+     * This builder is keyed on the concrete OAInterfaceImpl. OAInterfaceImpl$$Impl has to stay
+     * assignable to it.
+     */
+    public static class OAInterfaceBuilder2 implements PluginBuilder<OAInterfaceImpl>{
+        public OAInterfaceImpl build(){
+            return new OAInterfaceImpl$$Impl();
+        }
+    }
+
+    /**
+     * DynamicImagesCmpPlugin is imported, but DynamicImagesCmpPluginImpl is not. That
+     * implementation therefore resolves in this package, unlike the phone and email
+     * implementations.
+     */
+    public static class DynamicImagesCmpBuilder implements PluginBuilder<DynamicImagesCmpPlugin>{
+        public DynamicImagesCmpPlugin build(){
+            return new DynamicImagesCmpPluginImpl();
+        }
+    }
+
+    /**
+     * The built type is the imported SessionDisableEfficientGuideHeaderPlugin. Its implementation
+     * resolves in this package and must stay assignable to it.
+     */
+    public static class SessionDisableEfficientGuideHeaderBuilder implements PluginBuilder<SessionDisableEfficientGuideHeaderPlugin>{
+        public SessionDisableEfficientGuideHeaderPlugin build(){
+            return new SessionDisableEfficientGuideHeaderPluginImpl();
+        }
+    }
+
+    public static class DocumentPluginBuilder implements PluginBuilder<DocumentPlugin>{
+        public DocumentPlugin build(){
+            return new DocumentPluginImpl();
+        }
+    }
+
+    public static class HeartbeatPluginBuilder implements PluginBuilder<HeartbeatPlugin>{
+        public HeartbeatPlugin build(){
+            return new HeartbeatPluginImpl();
+        }
+    }
+
+    /**
+     * The builder name drops the Dynamic prefix, but the type it builds is
+     * DynamicHonorMedalPlugin. The class it instantiates is the imported
+     * DynamicHonorMedalPluginImpl.
+     */
+    public static class HonorMedalPluginBuilder implements PluginBuilder<DynamicHonorMedalPlugin>{
+        public DynamicHonorMedalPlugin build(){
+            return new DynamicHonorMedalPluginImpl();
+        }
+    }
+
+    public static class HelpPluginBuilder implements PluginBuilder<HelpPlugin>{
+        public HelpPlugin build(){
+            return new HelpPluginImpl();
+        }
+    }
+
+    /**
+     * FavoriteInterface$$Impl is returned as the imported FavoriteInterface type.
+     */
+    public static class FavoriteInterfaceBuilder implements PluginBuilder<FavoriteInterface>{
+        public FavoriteInterface build(){
+            return new FavoriteInterface$$Impl();
+        }
+    }
+
+    public static class HelperPluginBuilder implements PluginBuilder<HelperPlugin>{
+        public HelperPlugin build(){
+            return new HelperPluginImpl();
+        }
+    }
+
+    /**
+     * DingKitBarExpandPlugin has no import and resolves in this package, unlike
+     * DingKitBarTodoPlugin, which is imported.
+     */
+    public static class DingKitBarExpandPluginBuilder implements PluginBuilder<DingKitBarExpandPlugin>{
+        public DingKitBarExpandPlugin build(){
+            return new DingKitBarExpandPluginImpl();
+        }
+    }
+
+    /**
+     * I18nInterface$$Impl has to remain a subtype of the imported I18nInterface.
+     */
+    public static class I18nInterfaceBuilder implements PluginBuilder<I18nInterface>{
+        public I18nInterface build(){
+            return new I18nInterface$$Impl();
+        }
+    }
+
+    /**
+     * DynamicEmailPluginImpl is the imported class from the render plugins package, so both the
+     * type and its implementation live outside this package.
+     */
+    public static class DynamicEmailPluginBuilder implements PluginBuilder<DynamicEmailPlugin>{
+        public DynamicEmailPlugin build(){
+            return new DynamicEmailPluginImpl();
+        }
+    }
+
+    public static class StoragePluginBuilder implements PluginBuilder<StoragePlugin>{
+        public StoragePlugin build(){
+            return new StoragePluginImpl();
+        }
+    }
+
+    /**
+     * ShareReverseInterface$$Impl is handed out typed as ShareReverseInterface.
+     */
+    public static class ShareReverseInterfaceBuilder implements PluginBuilder<ShareReverseInterface>{
+        public ShareReverseInterface build(){
+            return new ShareReverseInterface$$Impl();
+        }
+    }
+
+    public static class ExportPluginBuilder implements PluginBuilder<ExportPlugin>{
+        public ExportPlugin build(){
+            return new ExportPluginImpl();
+        }
+    }
+
+    public static class ListPluginBuilder implements PluginBuilder<ListPlugin>{
+        public ListPlugin build(){
+            return new ListPluginImpl();
+        }
+    }
+
+    public static class ExpressPluginBuilder implements PluginBuilder<ExpressPlugin>{
+        public ExpressPlugin build(){
+            return new ExpressPluginImpl();
+        }
+    }
+
+    /**
+     * This builds the imported HomeRealmLifecyclePlugin using HomeRealmLifecyclePluginImpl from
+     * this package.
+     */
+    public static class HomeRealmLifecycleBuilder implements PluginBuilder<HomeRealmLifecyclePlugin>{
+        public HomeRealmLifecyclePlugin build(){
+            return new HomeRealmLifecyclePluginImpl();
+        }
+    }
+
+    public static class IntentPluginBuilder implements PluginBuilder<IntentPlugin>{
+        public IntentPlugin build(){
+            return new IntentPluginImpl();
+        }
+    }
+
+    public static class BannerPluginBuilder implements PluginBuilder<BannerPlugin>{
+        public BannerPlugin build(){
+            return new BannerPluginImpl();
+        }
+    }
+
+    public static class FilePluginBuilder implements PluginBuilder<FilePlugin>{
+        public FilePlugin build(){
+            return new FilePluginImpl();
+        }
+    }
+
+    public static class NotificationPluginBuilder implements PluginBuilder<NotificationPlugin>{
+        public NotificationPlugin build(){
+            return new NotificationPluginImpl();
+        }
+    }
+
+    public static class BoardPluginBuilder implements PluginBuilder<BoardPlugin>{
+        public BoardPlugin build(){
+            return new BoardPluginImpl();
+        }
+    }
+
+    public static class ZonePluginBuilder implements PluginBuilder<ZonePlugin>{
+        public ZonePlugin build(){
+            return new ZonePluginImpl();
+        }
+    }
+
+    public static class AttachPluginBuilder implements PluginBuilder<AttachPlugin>{
+        public AttachPlugin build(){
+            return new AttachPluginImpl();
+        }
+    }
+
+    public static class MessagePluginBuilder implements PluginBuilder<MessagePlugin>{
+        public MessagePlugin build(){
+            return new MessagePluginImpl();
+        }
+    }
+
+    public static class ChatPluginBuilder implements PluginBuilder<ChatPlugin>{
+        public ChatPlugin build(){
+            return new ChatPluginImpl();
+        }
+    }
+
+    public static class ProfilePluginBuilder implements PluginBuilder<ProfilePlugin>{
+        public ProfilePlugin build(){
+            return new ProfilePluginImpl();
+        }
+    }
+
+    public static class IdentityPluginBuilder implements PluginBuilder<IdentityPlugin>{
+        public IdentityPlugin build(){
+            return new IdentityPluginImpl();
+        }
+    }
+
+    public static class VoicePluginBuilder implements PluginBuilder<VoicePlugin>{
+        public VoicePlugin build(){
+            return new VoicePluginImpl();
+        }
+    }
+
+    /**
+     * The type built here is a container, MobanLifecycleContainer, not a plugin. The same builder
+     * contract still applies: a new MobanLifecycleContainerImpl is returned on every call.
+     */
+    public static class MobanLifecycleBuilder implements PluginBuilder<MobanLifecycleContainer>{
+        public MobanLifecycleContainer build(){
+            return new MobanLifecycleContainerImpl();
+        }
+    }
+
+    public static class EventPluginBuilder implements PluginBuilder<EventPlugin>{
+        public EventPlugin build(){
+            return new EventPluginImpl();
+        }
+    }
+
+    public static class FeedPluginBuilder implements PluginBuilder<FeedPlugin>{
+        public FeedPlugin build(){
+            return new FeedPluginImpl();
+        }
+    }
+
+    public static class JumpPluginBuilder implements PluginBuilder<JumpPlugin>{
+        public JumpPlugin build(){
+            return new JumpPluginImpl();
+        }
+    }
+
+    public static class LoginPluginBuilder implements PluginBuilder<LoginPlugin>{
+        public LoginPlugin build(){
+            return new LoginPluginImpl();
+        }
+    }
+
+    /**
+     * This builder is keyed on the concrete MailCalendarInterfaceImpl, and the $$Impl class
+     * returned must extend it.
+     */
+    public static class MailCalendarInterfaceBuilder2 implements PluginBuilder<MailCalendarInterfaceImpl>{
+        public MailCalendarInterfaceImpl build(){
+            return new MailCalendarInterfaceImpl$$Impl();
+        }
+    }
+
+    public static class AppEntryPluginBuilder implements PluginBuilder<AppEntryPlugin>{
+        public AppEntryPlugin build(){
+            return new AppEntryPluginImpl();
+        }
+    }
+
+    public static class ShortcutPluginBuilder implements PluginBuilder<ShortcutPlugin>{
+        public ShortcutPlugin build(){
+            return new ShortcutPluginImpl();
+        }
+    }
+
+    public static class WorkbenchPluginBuilder implements PluginBuilder<WorkbenchPlugin>{
+        public WorkbenchPlugin build(){
+            return new WorkbenchPluginImpl();
+        }
+    }
+
+    public static class CardPluginBuilder implements PluginBuilder<CardPlugin>{
+        public CardPlugin build(){
+            return new CardPluginImpl();
+        }
+    }
+
+    /**
+     * This builder is qualified for the same reason as the FolderPlugin builder. A later import of
+     * another ServicePlugin would not change which type it builds or returns.
+     */
+    public static class ServicePluginBuilder implements PluginBuilder<unnamed.ServicePlugin>{
+        public unnamed.ServicePlugin build(){
+            return new unnamed.ServicePluginImpl();
+        }
+    }
+
+    public static class ThemePluginBuilder implements PluginBuilder<ThemePlugin>{
+        public ThemePlugin build(){
+            return new ThemePluginImpl();
+        }
+    }
+
+    public static class StatusPluginBuilder implements PluginBuilder<StatusPlugin>{
+        public StatusPlugin build(){
+            return new StatusPluginImpl();
+        }
     }
 }

@@ -3,6 +3,8 @@ package com.alibaba.android.rimet;
 import android.app.Application;
 
 import unnamed.AppEnvironment;
+import unnamed.GeneratedPluginRegistry;
+import unnamed.ServiceLocator;
 
 /**
  * The app's start: creates the app's parts and joins them.
@@ -13,5 +15,6 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppEnvironment.getInstance().setContext(this);
+        ServiceLocator.register(GeneratedPluginRegistry.class, new GeneratedPluginRegistry());
     }
 }

@@ -1,0 +1,2 @@
+package com.aliaba.android.dingtalk.redpackets.base;
+public class RedPacketInterface$$Impl implements RedPacketInterface {}

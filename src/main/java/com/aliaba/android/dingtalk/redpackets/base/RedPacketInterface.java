@@ -1,0 +1,2 @@
+package com.aliaba.android.dingtalk.redpackets.base;
+public interface RedPacketInterface {}

@@ -1,0 +1,2 @@
+package com.alibaba.alimei;
+public class CCBaseInterfaceImpl$$Impl implements CCBaseInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.alimei;
+public interface CCBaseInterfaceImpl {}

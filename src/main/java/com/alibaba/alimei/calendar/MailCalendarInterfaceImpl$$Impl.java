@@ -1,0 +1,2 @@
+package com.alibaba.alimei.calendar;
+public class MailCalendarInterfaceImpl$$Impl implements MailCalendarInterfaceImpl {}

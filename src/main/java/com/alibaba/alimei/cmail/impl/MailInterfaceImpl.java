@@ -1,0 +1,2 @@
+package com.alibaba.alimei.cmail.impl;
+public interface MailInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.calendar.impl;
+public class CalendarInterfaceImpl$$Impl implements CalendarInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.ding.impl;
+public interface DingInterfaceImpl {}

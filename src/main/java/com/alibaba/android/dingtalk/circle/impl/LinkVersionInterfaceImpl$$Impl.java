@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.circle.impl;
+public class LinkVersionInterfaceImpl$$Impl implements LinkVersionInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.circle.profession.userhome;
+public interface MomentPlugin {}

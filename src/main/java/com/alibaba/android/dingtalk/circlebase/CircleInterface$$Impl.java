@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.circlebase;
+public class CircleInterface$$Impl implements CircleInterface {}

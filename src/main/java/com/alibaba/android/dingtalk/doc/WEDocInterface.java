@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.doc;
+public interface WEDocInterface {}

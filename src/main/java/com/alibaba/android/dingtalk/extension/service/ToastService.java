@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.extension.service;
+public interface ToastService {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.i18n;
+public interface I18nInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.i18n.base;
+public interface I18nInterface {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.openapi.config;
+public class ConfigService$$Impl implements ConfigService {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.openapi.config;
+public interface ConfigService {}

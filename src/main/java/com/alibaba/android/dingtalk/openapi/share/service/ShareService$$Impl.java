@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.openapi.share.service;
+public class ShareService$$Impl implements ShareService {}

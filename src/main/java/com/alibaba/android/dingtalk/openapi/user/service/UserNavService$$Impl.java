@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.openapi.user.service;
+public class UserNavService$$Impl implements UserNavService {}

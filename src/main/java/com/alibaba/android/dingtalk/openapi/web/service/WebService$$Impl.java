@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.openapi.web.service;
+public class WebService$$Impl implements WebService {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.personal;
+public class PersonalInterfaceImpl$$Impl implements PersonalInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.photoui.moban.plugin;
+public interface QrCodeIdentityMenuPlugin {}

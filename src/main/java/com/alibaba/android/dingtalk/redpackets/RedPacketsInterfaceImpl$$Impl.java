@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.redpackets;
+public class RedPacketsInterfaceImpl$$Impl implements RedPacketsInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.userbase;
+public class AccountInterface$$Impl implements AccountInterface {}

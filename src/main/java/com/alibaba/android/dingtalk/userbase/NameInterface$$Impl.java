@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.userbase;
+public class NameInterface$$Impl implements NameInterface {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.userbase.vip365;
+public interface DingVipInterface {}

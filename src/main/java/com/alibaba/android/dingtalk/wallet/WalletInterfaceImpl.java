@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalk.wallet;
+public interface WalletInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalkim.base;
+public class IMInterface$$Impl implements IMInterface {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalkim.chat.appmodel;
+public interface IChatAddAppList {}

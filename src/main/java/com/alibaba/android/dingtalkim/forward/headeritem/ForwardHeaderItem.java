@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalkim.forward.headeritem;
+public interface ForwardHeaderItem {}

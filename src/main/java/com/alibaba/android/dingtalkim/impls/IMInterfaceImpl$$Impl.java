@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalkim.impls;
+public class IMInterfaceImpl$$Impl implements IMInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.dingtalkim.session.header;
+public interface SessionDisableEfficientGuideHeaderPlugin {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.oa.impl;
+public class OAInterfaceImpl$$Impl implements OAInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.oa.impl;
+public interface OAInterfaceImpl {}

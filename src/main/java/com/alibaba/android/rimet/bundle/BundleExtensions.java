@@ -1,0 +1,2 @@
+package com.alibaba.android.rimet.bundle;
+public interface BundleExtensions {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.rimet.exclusive;
+public class ExclusiveImpl$$Impl implements ExclusiveImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.rimet.extension.openapi.bridge;
+public class OpenApiNativeServiceImpl$$Impl implements OpenApiNativeServiceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.rimet.extension.service;
+public interface DtConfigServiceImpl {}

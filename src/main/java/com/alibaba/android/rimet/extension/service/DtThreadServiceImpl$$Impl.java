@@ -1,0 +1,2 @@
+package com.alibaba.android.rimet.extension.service;
+public class DtThreadServiceImpl$$Impl implements DtThreadServiceImpl {}

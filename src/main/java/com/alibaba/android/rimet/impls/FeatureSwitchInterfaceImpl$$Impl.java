@@ -1,0 +1,2 @@
+package com.alibaba.android.rimet.impls;
+public class FeatureSwitchInterfaceImpl$$Impl implements FeatureSwitchInterfaceImpl {}

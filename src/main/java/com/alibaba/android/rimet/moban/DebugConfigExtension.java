@@ -1,0 +1,2 @@
+package com.alibaba.android.rimet.moban;
+public interface DebugConfigExtension {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.rimet.moban.lifecycle;
+public interface MobanLifecycleContainer {}

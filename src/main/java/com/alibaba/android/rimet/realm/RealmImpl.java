@@ -1,0 +1,2 @@
+package com.alibaba.android.rimet.realm;
+public interface RealmImpl {}

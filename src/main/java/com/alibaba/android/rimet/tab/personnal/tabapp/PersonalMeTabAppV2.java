@@ -1,0 +1,2 @@
+package com.alibaba.android.rimet.tab.personnal.tabapp;
+public interface PersonalMeTabAppV2 {}

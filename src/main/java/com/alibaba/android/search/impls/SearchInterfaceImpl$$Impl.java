@@ -1,0 +1,2 @@
+package com.alibaba.android.search.impls;
+public class SearchInterfaceImpl$$Impl implements SearchInterfaceImpl {}

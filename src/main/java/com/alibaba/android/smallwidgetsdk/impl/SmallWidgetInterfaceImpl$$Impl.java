@@ -1,0 +1,2 @@
+package com.alibaba.android.smallwidgetsdk.impl;
+public class SmallWidgetInterfaceImpl$$Impl implements SmallWidgetInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.smallwidgetsdk.impl;
+public interface SmallWidgetInterfaceImpl {}

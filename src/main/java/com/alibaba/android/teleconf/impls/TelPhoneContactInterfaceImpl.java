@@ -1,0 +1,2 @@
+package com.alibaba.android.teleconf.impls;
+public interface TelPhoneContactInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.teleconf.mozi.panel.control;
+public interface LogCollectingPlugin {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.teleplugin.home.record;
+public interface TeleConfRecordListFragment {}

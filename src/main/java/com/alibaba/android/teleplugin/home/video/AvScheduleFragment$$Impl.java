@@ -1,0 +1,2 @@
+package com.alibaba.android.teleplugin.home.video;
+public class AvScheduleFragment$$Impl implements AvScheduleFragment {}

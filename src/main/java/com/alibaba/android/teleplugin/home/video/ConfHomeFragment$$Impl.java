@@ -1,0 +1,2 @@
+package com.alibaba.android.teleplugin.home.video;
+public class ConfHomeFragment$$Impl implements ConfHomeFragment {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.teleplugin.status;
+public interface TeleCommonStatusSignalPlugin {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.teleplugin.videoconf.found;
+public interface ConfTitleViewPlugin {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.user.contact.plugin;
+public interface ContactSelectPlugin {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.user.impl;
+public interface AccountInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.user.login;
+public class LoginInterfaceImpl$$Impl implements LoginInterfaceImpl {}

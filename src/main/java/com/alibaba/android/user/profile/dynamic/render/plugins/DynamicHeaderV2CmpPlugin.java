@@ -1,0 +1,2 @@
+package com.alibaba.android.user.profile.dynamic.render.plugins;
+public interface DynamicHeaderV2CmpPlugin {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.user.profile.dynamic.render.plugins.custom;
+public class DynamicHardwareTerminalPluginImpl implements DynamicHardwareTerminalPlugin {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.user.settings.dingtalkx.biz.plugin.standard.my;
+public interface CycleTipsPlugin {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.user.settings.dingtalkx.framework.plugin;
+public interface EmptyDivider {}

@@ -1,0 +1,2 @@
+package com.alibaba.android.user.vip365;
+public interface DingVipInterfaceImpl {}

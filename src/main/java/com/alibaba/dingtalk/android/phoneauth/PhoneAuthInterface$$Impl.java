@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.android.phoneauth;
+public class PhoneAuthInterface$$Impl implements PhoneAuthInterface {}

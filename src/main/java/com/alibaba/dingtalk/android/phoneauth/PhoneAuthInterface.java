@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.android.phoneauth;
+public interface PhoneAuthInterface {}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.android.phoneauthimpl;
+public interface PhoneAuthInterfaceImpl {}

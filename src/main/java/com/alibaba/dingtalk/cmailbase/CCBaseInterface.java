@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.cmailbase;
+public interface CCBaseInterface {}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.cmailbase.calendar;
+public class MailCalendarInterface$$Impl implements MailCalendarInterface {}

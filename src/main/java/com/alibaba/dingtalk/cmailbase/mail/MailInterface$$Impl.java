@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.cmailbase.mail;
+public class MailInterface$$Impl implements MailInterface {}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.cmailbase.mail;
+public interface MailInterface {}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.cspace.activity;
+public class DefaultImageUploadMenuItem implements SpaceBaseActivity.ImageUploadMenuItem {}

@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.cspace.activity;
+public class SpaceOnlineEditStatisticActivity {
+    public interface EditStatisticPlugin {}
+}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.cspace.impl;
+public interface SpaceInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.cspace.menus;
+public class DefaultSpaceMenus implements SpaceMenuHandlerFactory.SpaceMenus {}

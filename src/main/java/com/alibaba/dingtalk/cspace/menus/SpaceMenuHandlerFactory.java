@@ -1,0 +1,4 @@
+package com.alibaba.dingtalk.cspace.menus;
+public class SpaceMenuHandlerFactory {
+    public interface SpaceMenus {}
+}

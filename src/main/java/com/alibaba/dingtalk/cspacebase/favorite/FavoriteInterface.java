@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.cspacebase.favorite;
+public interface FavoriteInterface {}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.cspacebase.space;
+public interface SpaceInterface {}

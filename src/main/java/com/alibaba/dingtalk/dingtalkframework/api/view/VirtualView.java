@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.dingtalkframework.api.view;
+public interface VirtualView {}

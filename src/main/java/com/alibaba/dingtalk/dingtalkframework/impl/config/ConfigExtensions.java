@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.dingtalkframework.impl.config;
+public interface ConfigExtensions {}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.dingtalkframework.widget.medusa;
+public interface ModuleMedusaContainer {}

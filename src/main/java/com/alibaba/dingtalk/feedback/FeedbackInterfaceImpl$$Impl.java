@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.feedback;
+public class FeedbackInterfaceImpl$$Impl implements FeedbackInterfaceImpl {}

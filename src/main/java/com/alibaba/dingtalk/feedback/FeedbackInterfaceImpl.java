@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.feedback;
+public interface FeedbackInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.flashminutes;
+public class FlashMinutesInterfaceImpl$$Impl implements FlashMinutesInterfaceImpl {}

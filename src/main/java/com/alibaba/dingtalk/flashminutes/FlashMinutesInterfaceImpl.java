@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.flashminutes;
+public interface FlashMinutesInterfaceImpl {}

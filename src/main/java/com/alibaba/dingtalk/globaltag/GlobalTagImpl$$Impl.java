@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.globaltag;
+public class GlobalTagImpl$$Impl implements GlobalTagImpl {}

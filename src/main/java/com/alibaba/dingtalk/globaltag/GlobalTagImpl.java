@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.globaltag;
+public interface GlobalTagImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.globaltag.base;
+public interface GlobalTagInterface {}

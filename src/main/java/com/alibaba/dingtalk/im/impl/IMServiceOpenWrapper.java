@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.im.impl;
+public interface IMServiceOpenWrapper {}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.im.openservice.service;
+public interface IMService {}

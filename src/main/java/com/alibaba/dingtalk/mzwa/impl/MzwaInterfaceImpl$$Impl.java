@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.mzwa.impl;
+public class MzwaInterfaceImpl$$Impl implements MzwaInterfaceImpl {}

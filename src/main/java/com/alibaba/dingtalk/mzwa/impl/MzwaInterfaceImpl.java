@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.mzwa.impl;
+public interface MzwaInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.oabase;
+public class OAInterface$$Impl implements OAInterface {}

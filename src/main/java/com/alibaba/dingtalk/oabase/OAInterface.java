@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.oabase;
+public interface OAInterface {}

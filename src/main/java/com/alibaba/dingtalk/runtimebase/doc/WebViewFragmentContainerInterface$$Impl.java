@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.runtimebase.doc;
+public class WebViewFragmentContainerInterface$$Impl implements WebViewFragmentContainerInterface {}

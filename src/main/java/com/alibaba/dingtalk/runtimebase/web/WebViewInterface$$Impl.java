@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.runtimebase.web;
+public class WebViewInterface$$Impl implements WebViewInterface {}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.share;
+public class ShareReverseInterfaceImpl$$Impl implements ShareReverseInterfaceImpl {}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.share;
+public interface ShareReverseInterfaceImpl {}

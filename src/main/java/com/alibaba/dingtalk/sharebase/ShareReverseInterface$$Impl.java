@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.sharebase;
+public class ShareReverseInterface$$Impl implements ShareReverseInterface {}

@@ -1,0 +1,2 @@
+package com.alibaba.dingtalk.sharebase;
+public interface ShareReverseInterface {}

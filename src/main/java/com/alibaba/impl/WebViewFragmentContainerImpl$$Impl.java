@@ -1,0 +1,2 @@
+package com.alibaba.impl;
+public class WebViewFragmentContainerImpl$$Impl implements WebViewFragmentContainerImpl {}

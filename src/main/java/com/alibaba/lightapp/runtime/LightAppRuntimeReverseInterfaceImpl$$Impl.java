@@ -1,0 +1,2 @@
+package com.alibaba.lightapp.runtime;
+public class LightAppRuntimeReverseInterfaceImpl$$Impl implements LightAppRuntimeReverseInterfaceImpl {}

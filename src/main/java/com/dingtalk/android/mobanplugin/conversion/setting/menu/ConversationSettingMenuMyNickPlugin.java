@@ -1,0 +1,2 @@
+package com.dingtalk.android.mobanplugin.conversion.setting.menu;
+public interface ConversationSettingMenuMyNickPlugin {}

@@ -1,0 +1,2 @@
+package com.dingtalk.android.mobanplugin.conversion.title;
+public class CooperativeChatTitlePlugin$$Impl implements CooperativeChatTitlePlugin {}

@@ -1,0 +1,2 @@
+package com.dingtalk.android.mobanplugin.message.textstyle;
+public interface WikiWordsTextStylePlugin {}

@@ -1,0 +1,2 @@
+package com.dingtalk.android.mobanplugin.notification.inspect;
+public interface SysNotificationPermission {}

@@ -1,0 +1,2 @@
+package com.dingtalk.android.mobanplugin.realm.creategroup;
+public interface CreateGroupRealmPlugin {}

@@ -1,0 +1,2 @@
+package com.dingtalk.android.mobanplugin.redpacket.banner;
+public interface LuckyTimeBannerPlugin {}

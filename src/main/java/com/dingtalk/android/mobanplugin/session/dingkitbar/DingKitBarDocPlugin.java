@@ -1,0 +1,2 @@
+package com.dingtalk.android.mobanplugin.session.dingkitbar;
+public interface DingKitBarDocPlugin {}

@@ -1,0 +1,2 @@
+package com.dingtalk.android.mobanplugin.telconf.event;
+public interface TeleConfChatPageEventPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class ActionViewImpl<T> implements com.alibaba.dingtalk.dingtalkframework.widget.view.ActionView<T> {}

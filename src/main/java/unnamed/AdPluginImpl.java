@@ -1,0 +1,2 @@
+package unnamed;
+class AdPluginImpl implements AdPlugin {}

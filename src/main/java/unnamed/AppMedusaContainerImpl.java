@@ -1,0 +1,2 @@
+package unnamed;
+class AppMedusaContainerImpl implements com.alibaba.dingtalk.dingtalkframework.widget.medusa.AppMedusaContainer {}

@@ -1,0 +1,2 @@
+package unnamed;
+class AspenPluginImpl implements AspenPlugin {}

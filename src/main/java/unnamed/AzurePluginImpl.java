@@ -1,0 +1,2 @@
+package unnamed;
+class AzurePluginImpl implements AzurePlugin {}

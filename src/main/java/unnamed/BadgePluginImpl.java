@@ -1,0 +1,2 @@
+package unnamed;
+class BadgePluginImpl implements BadgePlugin {}

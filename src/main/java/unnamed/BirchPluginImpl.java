@@ -1,0 +1,2 @@
+package unnamed;
+class BirchPluginImpl implements BirchPlugin {}

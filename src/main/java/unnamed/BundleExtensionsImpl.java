@@ -1,0 +1,2 @@
+package unnamed;
+class BundleExtensionsImpl implements com.alibaba.android.rimet.bundle.BundleExtensions {}

@@ -1,0 +1,2 @@
+package unnamed;
+class ConfTitleViewPluginImpl implements com.alibaba.android.teleplugin.videoconf.found.ConfTitleViewPlugin {}

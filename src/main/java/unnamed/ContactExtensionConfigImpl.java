@@ -1,0 +1,2 @@
+package unnamed;
+class ContactExtensionConfigImpl implements com.alibaba.android.dingtalk.userbase.config.ContactExtensionConfig {}

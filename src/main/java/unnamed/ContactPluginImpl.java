@@ -1,0 +1,2 @@
+package unnamed;
+class ContactPluginImpl implements ContactPlugin {}

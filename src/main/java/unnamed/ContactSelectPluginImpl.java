@@ -1,0 +1,2 @@
+package unnamed;
+class ContactSelectPluginImpl implements com.alibaba.android.user.contact.plugin.ContactSelectPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class ConversationSettingMenuMyNickPluginImpl implements com.dingtalk.android.mobanplugin.conversion.setting.menu.ConversationSettingMenuMyNickPlugin {}

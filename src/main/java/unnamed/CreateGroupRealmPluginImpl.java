@@ -1,0 +1,2 @@
+package unnamed;
+class CreateGroupRealmPluginImpl implements com.dingtalk.android.mobanplugin.realm.creategroup.CreateGroupRealmPlugin {}

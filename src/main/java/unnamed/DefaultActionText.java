@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultActionText<T> implements com.alibaba.dingtalk.dingtalkframework.widget.view.ActionText<T> {}

@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultAgentAudioPlayMenuPlugin implements com.dingtalk.android.mobanplugin.conversion.titlemenu.AgentAudioPlayMenuPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultAliSportsPermissionHeaderPlugin implements com.alibaba.android.dingtalkim.session.header.AliSportsPermissionHeaderPlugin {}

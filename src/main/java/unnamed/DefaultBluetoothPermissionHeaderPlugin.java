@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultBluetoothPermissionHeaderPlugin implements com.alibaba.android.dingtalkim.session.header.BluetoothPermissionHeaderPlugin {}

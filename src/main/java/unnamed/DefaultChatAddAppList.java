@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultChatAddAppList implements com.alibaba.android.dingtalkim.chat.appmodel.IChatAddAppList {}

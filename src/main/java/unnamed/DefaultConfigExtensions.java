@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultConfigExtensions implements com.alibaba.dingtalk.dingtalkframework.impl.config.ConfigExtensions {}

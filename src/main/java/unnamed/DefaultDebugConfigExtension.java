@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultDebugConfigExtension implements com.alibaba.android.rimet.moban.DebugConfigExtension {}

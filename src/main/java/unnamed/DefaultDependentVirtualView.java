@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultDependentVirtualView implements com.alibaba.dingtalk.dingtalkframework.api.view.DependentVirtualView {}

@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultDynamicDividerCmpPlugin implements com.alibaba.android.user.profile.dynamic.render.plugins.DynamicDividerCmpPlugin {}

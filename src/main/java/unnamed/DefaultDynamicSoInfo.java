@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultDynamicSoInfo implements com.alibaba.dingtalk.dingtalkframework.widget.dso.DynamicSoInfo {}

@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultExtensionJSBridgeContainer implements com.alibaba.android.dingtalk.extension.slot.ExtensionJSBridgeContainer {}

@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultExtensionLifecycleContainer implements com.alibaba.android.dingtalk.extension.slot.ExtensionLifecycleContainer {}

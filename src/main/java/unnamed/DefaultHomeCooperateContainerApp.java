@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultHomeCooperateContainerApp implements com.alibaba.android.rimet.biz.home.v2.tabapp.HomeCooperateContainerAppImpl {}

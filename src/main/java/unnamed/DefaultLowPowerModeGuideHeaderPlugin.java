@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultLowPowerModeGuideHeaderPlugin implements com.alibaba.android.dingtalkim.session.header.LowPowerModeGuideHeaderPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultLuckyTimeBannerPlugin implements com.dingtalk.android.mobanplugin.redpacket.banner.LuckyTimeBannerPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultSessionDeploymentRecordHeaderPlugin implements com.alibaba.android.dingtalkim.session.header.SessionDeploymentRecordHeaderPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultSessionSearchHeaderPlugin implements com.alibaba.android.dingtalkim.session.header.SessionSearchHeaderPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class DefaultVirtualView implements com.alibaba.dingtalk.dingtalkframework.api.view.VirtualView {}

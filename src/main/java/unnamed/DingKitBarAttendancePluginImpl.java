@@ -1,0 +1,2 @@
+package unnamed;
+class DingKitBarAttendancePluginImpl implements com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarAttendancePlugin {}

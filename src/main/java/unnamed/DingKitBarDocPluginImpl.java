@@ -1,0 +1,2 @@
+package unnamed;
+class DingKitBarDocPluginImpl implements com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarDocPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class DingKitBarTodoPluginImpl implements com.dingtalk.android.mobanplugin.session.dingkitbar.DingKitBarTodoPlugin {}

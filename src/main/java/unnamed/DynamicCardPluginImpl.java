@@ -1,0 +1,2 @@
+package unnamed;
+class DynamicCardPluginImpl implements com.alibaba.android.user.profile.dynamic.render.plugins.DynamicCardPlugin {}

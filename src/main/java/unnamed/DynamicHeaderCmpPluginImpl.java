@@ -1,0 +1,2 @@
+package unnamed;
+class DynamicHeaderCmpPluginImpl implements com.alibaba.android.user.profile.dynamic.render.plugins.DynamicHeaderCmpPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class DynamicImagesCmpPluginImpl implements com.alibaba.android.user.profile.dynamic.render.plugins.DynamicImagesCmpPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class DynamicItemAddFriendGuidePluginImpl implements com.alibaba.android.user.profile.dynamic.render.plugins.custom.DynamicItemAddFriendGuidePlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class DynamicSoContainerImpl implements com.alibaba.dingtalk.dingtalkframework.widget.dso.DynamicSoContainer {}

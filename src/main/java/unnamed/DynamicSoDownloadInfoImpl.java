@@ -1,0 +1,2 @@
+package unnamed;
+class DynamicSoDownloadInfoImpl implements com.alibaba.dingtalk.dingtalkframework.widget.dso.DynamicSoDownloadInfo {}

@@ -1,0 +1,2 @@
+package unnamed;
+class DynamicTipsV2CmpPluginImpl implements com.alibaba.android.user.profile.dynamic.render.plugins.DynamicTipsV2CmpPlugin {}

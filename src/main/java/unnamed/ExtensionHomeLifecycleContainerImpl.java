@@ -1,0 +1,2 @@
+package unnamed;
+class ExtensionHomeLifecycleContainerImpl implements com.alibaba.android.dingtalk.extension.slot.ExtensionHomeLifecycleContainer {}

@@ -1,0 +1,2 @@
+package unnamed;
+class ExtensionPluginImpl implements ExtensionPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class ForwardHeaderItemImpl implements com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItem {}

@@ -1,0 +1,2 @@
+package unnamed;
+class HomeAdsPluginImpl implements com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeAdsPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class HomePluginImpl implements HomePlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class HomeVCardPluginImpl implements com.alibaba.android.rimet.biz.home.v2.lifecycle.HomeVCardPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class IMChatMenuListPluginImpl implements com.alibaba.android.dingtalkim.menu.IMChatMenuListPlugin {}

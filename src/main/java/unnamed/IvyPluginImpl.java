@@ -1,0 +1,2 @@
+package unnamed;
+class IvyPluginImpl implements IvyPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class LagoonPluginImpl implements LagoonPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class LindenPluginImpl implements LindenPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class LongClickMenuListImpl implements com.alibaba.android.dingtalkim.session.longclickmenu.mobanplugin.LongClickMenuList {}

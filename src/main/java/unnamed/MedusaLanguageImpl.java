@@ -1,0 +1,2 @@
+package unnamed;
+class MedusaLanguageImpl implements com.alibaba.dingtalk.dingtalkframework.widget.medusa.MedusaLanguage {}

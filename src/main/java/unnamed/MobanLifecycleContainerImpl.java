@@ -1,0 +1,2 @@
+package unnamed;
+class MobanLifecycleContainerImpl implements com.alibaba.android.rimet.moban.lifecycle.MobanLifecycleContainer {}

@@ -1,0 +1,2 @@
+package unnamed;
+class ModuleMedusaContainerImpl implements com.alibaba.dingtalk.dingtalkframework.widget.medusa.ModuleMedusaContainer {}

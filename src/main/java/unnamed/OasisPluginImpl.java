@@ -1,0 +1,2 @@
+package unnamed;
+class OasisPluginImpl implements OasisPlugin {}

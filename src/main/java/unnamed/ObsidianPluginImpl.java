@@ -1,0 +1,2 @@
+package unnamed;
+class ObsidianPluginImpl implements ObsidianPlugin {}

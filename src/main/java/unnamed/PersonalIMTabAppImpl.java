@@ -1,0 +1,2 @@
+package unnamed;
+class PersonalIMTabAppImpl implements com.alibaba.android.rimet.tab.personnal.tabapp.PersonalIMTabApp {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin01Impl implements Plugin01 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin02Impl implements Plugin02 {}

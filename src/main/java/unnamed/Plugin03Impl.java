@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin03Impl implements Plugin03 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin04Impl implements Plugin04 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin05Impl implements Plugin05 {}

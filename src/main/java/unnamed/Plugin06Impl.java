@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin06Impl implements Plugin06 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin07Impl implements Plugin07 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin08Impl implements Plugin08 {}

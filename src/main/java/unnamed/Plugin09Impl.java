@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin09Impl implements Plugin09 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin10Impl implements Plugin10 {}

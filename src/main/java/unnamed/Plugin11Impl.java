@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin11Impl implements Plugin11 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin12Impl implements Plugin12 {}

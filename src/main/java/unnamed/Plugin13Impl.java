@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin13Impl implements Plugin13 {}

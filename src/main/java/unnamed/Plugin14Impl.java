@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin14Impl implements Plugin14 {}

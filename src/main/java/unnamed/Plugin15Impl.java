@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin15Impl implements Plugin15 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin16Impl implements Plugin16 {}

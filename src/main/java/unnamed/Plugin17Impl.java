@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin17Impl implements Plugin17 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin18Impl implements Plugin18 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin19Impl implements Plugin19 {}

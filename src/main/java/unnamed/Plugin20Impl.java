@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin20Impl implements Plugin20 {}

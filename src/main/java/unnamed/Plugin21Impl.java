@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin21Impl implements Plugin21 {}

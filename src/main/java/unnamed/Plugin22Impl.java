@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin22Impl implements Plugin22 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin23Impl implements Plugin23 {}

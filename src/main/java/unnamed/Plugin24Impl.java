@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin24Impl implements Plugin24 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin25Impl implements Plugin25 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin26Impl implements Plugin26 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin27Impl implements Plugin27 {}

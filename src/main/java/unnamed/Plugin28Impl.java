@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin28Impl implements Plugin28 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin29Impl implements Plugin29 {}

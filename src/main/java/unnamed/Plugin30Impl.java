@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin30Impl implements Plugin30 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin31Impl implements Plugin31 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin32Impl implements Plugin32 {}

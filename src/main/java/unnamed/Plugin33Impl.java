@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin33Impl implements Plugin33 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin34Impl implements Plugin34 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin35Impl implements Plugin35 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin36Impl implements Plugin36 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin37Impl implements Plugin37 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin38Impl implements Plugin38 {}

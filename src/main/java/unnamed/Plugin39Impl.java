@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin39Impl implements Plugin39 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin40Impl implements Plugin40 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin41Impl implements Plugin41 {}

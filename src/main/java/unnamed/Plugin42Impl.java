@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin42Impl implements Plugin42 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin43Impl implements Plugin43 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin44Impl implements Plugin44 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin45Impl implements Plugin45 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin46Impl implements Plugin46 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin47Impl implements Plugin47 {}

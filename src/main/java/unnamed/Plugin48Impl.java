@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin48Impl implements Plugin48 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin49Impl implements Plugin49 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin50Impl implements Plugin50 {}

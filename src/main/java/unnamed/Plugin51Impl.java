@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin51Impl implements Plugin51 {}

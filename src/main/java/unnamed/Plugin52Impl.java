@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin52Impl implements Plugin52 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin53Impl implements Plugin53 {}

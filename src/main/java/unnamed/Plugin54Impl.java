@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin54Impl implements Plugin54 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin55Impl implements Plugin55 {}

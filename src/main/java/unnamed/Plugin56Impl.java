@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin56Impl implements Plugin56 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin57Impl implements Plugin57 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin58Impl implements Plugin58 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin59Impl implements Plugin59 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin60Impl implements Plugin60 {}

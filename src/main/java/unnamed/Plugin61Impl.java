@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin61Impl implements Plugin61 {}

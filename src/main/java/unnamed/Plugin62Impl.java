@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin62Impl implements Plugin62 {}

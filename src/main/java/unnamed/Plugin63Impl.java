@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin63Impl implements Plugin63 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin64Impl implements Plugin64 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin65Impl implements Plugin65 {}

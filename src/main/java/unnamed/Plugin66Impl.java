@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin66Impl implements Plugin66 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin67Impl implements Plugin67 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin68Impl implements Plugin68 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin69Impl implements Plugin69 {}

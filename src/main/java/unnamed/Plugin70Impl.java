@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin70Impl implements Plugin70 {}

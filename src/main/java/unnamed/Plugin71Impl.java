@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin71Impl implements Plugin71 {}

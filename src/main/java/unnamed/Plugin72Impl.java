@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin72Impl implements Plugin72 {}

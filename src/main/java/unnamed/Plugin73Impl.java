@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin73Impl implements Plugin73 {}

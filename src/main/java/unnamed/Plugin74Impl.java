@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin74Impl implements Plugin74 {}

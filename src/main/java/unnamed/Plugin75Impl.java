@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin75Impl implements Plugin75 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin76Impl implements Plugin76 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin77Impl implements Plugin77 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin78Impl implements Plugin78 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin79Impl implements Plugin79 {}

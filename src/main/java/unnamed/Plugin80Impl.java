@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin80Impl implements Plugin80 {}

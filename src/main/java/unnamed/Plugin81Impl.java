@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin81Impl implements Plugin81 {}

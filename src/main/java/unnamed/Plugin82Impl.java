@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin82Impl implements Plugin82 {}

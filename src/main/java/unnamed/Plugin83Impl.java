@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin83Impl implements Plugin83 {}

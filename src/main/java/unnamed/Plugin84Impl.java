@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin84Impl implements Plugin84 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin85Impl implements Plugin85 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin86Impl implements Plugin86 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin87Impl implements Plugin87 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin88Impl implements Plugin88 {}

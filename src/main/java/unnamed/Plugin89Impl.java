@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin89Impl implements Plugin89 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin90Impl implements Plugin90 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin91Impl implements Plugin91 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin92Impl implements Plugin92 {}

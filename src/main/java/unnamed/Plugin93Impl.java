@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin93Impl implements Plugin93 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin94Impl implements Plugin94 {}

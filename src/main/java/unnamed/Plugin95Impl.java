@@ -1,0 +1,2 @@
+package unnamed;
+class Plugin95Impl implements Plugin95 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class QrCodeIdentityMenuPluginImpl implements com.alibaba.android.dingtalk.photoui.moban.plugin.QrCodeIdentityMenuPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class RealmPluginManagerImpl implements com.alibaba.android.dingtalk.extension.plugin.RealmPluginManager {}

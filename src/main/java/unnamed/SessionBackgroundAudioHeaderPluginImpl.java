@@ -1,0 +1,2 @@
+package unnamed;
+class SessionBackgroundAudioHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionBackgroundAudioHeaderPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class SessionCmailHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionCmailHeaderPlugin {}

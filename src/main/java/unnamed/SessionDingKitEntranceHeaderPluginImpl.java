@@ -1,0 +1,2 @@
+package unnamed;
+class SessionDingKitEntranceHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionDingKitEntranceHeaderPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class SessionDingKitEntranceStickHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionDingKitEntranceStickHeaderPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class SessionDisableEfficientGuideHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionDisableEfficientGuideHeaderPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class SessionEfficientGuideHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionEfficientGuideHeaderPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class SessionExclusiveTrailHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionExclusiveTrailHeaderPlugin {}

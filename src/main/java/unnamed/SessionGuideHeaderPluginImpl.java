@@ -1,0 +1,2 @@
+package unnamed;
+class SessionGuideHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionGuideHeaderPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class SessionImageBannerHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionImageBannerHeaderPlugin {}

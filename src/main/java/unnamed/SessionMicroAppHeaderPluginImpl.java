@@ -1,0 +1,2 @@
+package unnamed;
+class SessionMicroAppHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionMicroAppHeaderPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class SessionNotificationSettingHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionNotificationSettingHeaderPlugin {}

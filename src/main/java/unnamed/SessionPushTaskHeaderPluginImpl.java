@@ -1,0 +1,2 @@
+package unnamed;
+class SessionPushTaskHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionPushTaskHeaderPlugin {}

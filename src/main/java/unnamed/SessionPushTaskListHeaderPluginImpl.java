@@ -1,0 +1,2 @@
+package unnamed;
+class SessionPushTaskListHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionPushTaskListHeaderPlugin {}

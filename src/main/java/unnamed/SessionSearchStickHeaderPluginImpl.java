@@ -1,0 +1,2 @@
+package unnamed;
+class SessionSearchStickHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionSearchStickHeaderPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class SessionShortcutEntryListHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionShortcutEntryListHeaderPlugin {}

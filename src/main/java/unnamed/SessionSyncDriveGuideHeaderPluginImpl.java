@@ -1,0 +1,2 @@
+package unnamed;
+class SessionSyncDriveGuideHeaderPluginImpl implements com.alibaba.android.dingtalkim.session.header.SessionSyncDriveGuideHeaderPlugin {}

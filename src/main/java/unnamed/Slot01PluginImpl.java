@@ -1,0 +1,2 @@
+package unnamed;
+class Slot01PluginImpl implements Slot01Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot02PluginImpl implements Slot02Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot03PluginImpl implements Slot03Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot04PluginImpl implements Slot04Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot05PluginImpl implements Slot05Plugin {}

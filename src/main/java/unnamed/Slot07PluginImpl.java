@@ -1,0 +1,2 @@
+package unnamed;
+class Slot07PluginImpl implements Slot07Plugin {}

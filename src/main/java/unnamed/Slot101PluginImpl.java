@@ -1,0 +1,2 @@
+package unnamed;
+class Slot101PluginImpl implements Slot101Plugin {}

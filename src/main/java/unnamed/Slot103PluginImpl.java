@@ -1,0 +1,2 @@
+package unnamed;
+class Slot103PluginImpl implements Slot103Plugin {}

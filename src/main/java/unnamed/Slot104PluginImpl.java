@@ -1,0 +1,2 @@
+package unnamed;
+class Slot104PluginImpl implements Slot104Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot105PluginImpl implements Slot105Plugin {}

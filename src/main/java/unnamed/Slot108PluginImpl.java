@@ -1,0 +1,2 @@
+package unnamed;
+class Slot108PluginImpl implements Slot108Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot109PluginImpl implements Slot109Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot10PluginImpl implements Slot10Plugin {}

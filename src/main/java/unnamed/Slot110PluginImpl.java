@@ -1,0 +1,2 @@
+package unnamed;
+class Slot110PluginImpl implements Slot110Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot111PluginImpl implements Slot111Plugin {}

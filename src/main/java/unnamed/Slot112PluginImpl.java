@@ -1,0 +1,2 @@
+package unnamed;
+class Slot112PluginImpl implements Slot112Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot113PluginImpl implements Slot113Plugin {}

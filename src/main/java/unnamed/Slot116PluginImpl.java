@@ -1,0 +1,2 @@
+package unnamed;
+class Slot116PluginImpl implements Slot116Plugin {}

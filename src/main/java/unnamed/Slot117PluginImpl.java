@@ -1,0 +1,2 @@
+package unnamed;
+class Slot117PluginImpl implements Slot117Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot118PluginImpl implements Slot118Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot120PluginImpl implements Slot120Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot12PluginImpl implements Slot12Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot14PluginImpl implements Slot14Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot15PluginImpl implements Slot15Plugin {}

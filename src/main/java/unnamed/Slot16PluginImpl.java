@@ -1,0 +1,2 @@
+package unnamed;
+class Slot16PluginImpl implements Slot16Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot17PluginImpl implements Slot17Plugin {}

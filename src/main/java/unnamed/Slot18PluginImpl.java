@@ -1,0 +1,2 @@
+package unnamed;
+class Slot18PluginImpl implements Slot18Plugin {}

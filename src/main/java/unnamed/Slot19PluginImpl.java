@@ -1,0 +1,2 @@
+package unnamed;
+class Slot19PluginImpl implements Slot19Plugin {}

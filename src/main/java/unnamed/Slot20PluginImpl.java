@@ -1,0 +1,2 @@
+package unnamed;
+class Slot20PluginImpl implements Slot20Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot22PluginImpl implements Slot22Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot23PluginImpl implements Slot23Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot25PluginImpl implements Slot25Plugin {}

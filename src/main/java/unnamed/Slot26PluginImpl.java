@@ -1,0 +1,2 @@
+package unnamed;
+class Slot26PluginImpl implements Slot26Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot28PluginImpl implements Slot28Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot29PluginImpl implements Slot29Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot30PluginImpl implements Slot30Plugin {}

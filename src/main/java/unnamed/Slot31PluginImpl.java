@@ -1,0 +1,2 @@
+package unnamed;
+class Slot31PluginImpl implements Slot31Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot32PluginImpl implements Slot32Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot33PluginImpl implements Slot33Plugin {}

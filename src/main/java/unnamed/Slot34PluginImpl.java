@@ -1,0 +1,2 @@
+package unnamed;
+class Slot34PluginImpl implements Slot34Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot35PluginImpl implements Slot35Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot36PluginImpl implements Slot36Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot37PluginImpl implements Slot37Plugin {}

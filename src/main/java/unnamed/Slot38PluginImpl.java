@@ -1,0 +1,2 @@
+package unnamed;
+class Slot38PluginImpl implements Slot38Plugin {}

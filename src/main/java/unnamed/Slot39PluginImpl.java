@@ -1,0 +1,2 @@
+package unnamed;
+class Slot39PluginImpl implements Slot39Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot40PluginImpl implements Slot40Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot45PluginImpl implements Slot45Plugin {}

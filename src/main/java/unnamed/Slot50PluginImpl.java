@@ -1,0 +1,2 @@
+package unnamed;
+class Slot50PluginImpl implements Slot50Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot51PluginImpl implements Slot51Plugin {}

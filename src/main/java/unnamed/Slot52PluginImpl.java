@@ -1,0 +1,2 @@
+package unnamed;
+class Slot52PluginImpl implements Slot52Plugin {}

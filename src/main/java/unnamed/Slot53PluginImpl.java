@@ -1,0 +1,2 @@
+package unnamed;
+class Slot53PluginImpl implements Slot53Plugin {}

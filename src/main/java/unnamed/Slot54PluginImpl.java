@@ -1,0 +1,2 @@
+package unnamed;
+class Slot54PluginImpl implements Slot54Plugin {}

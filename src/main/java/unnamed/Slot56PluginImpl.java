@@ -1,0 +1,2 @@
+package unnamed;
+class Slot56PluginImpl implements Slot56Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot57PluginImpl implements Slot57Plugin {}

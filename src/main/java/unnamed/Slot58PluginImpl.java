@@ -1,0 +1,2 @@
+package unnamed;
+class Slot58PluginImpl implements Slot58Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot60PluginImpl implements Slot60Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot61PluginImpl implements Slot61Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot63PluginImpl implements Slot63Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot65PluginImpl implements Slot65Plugin {}

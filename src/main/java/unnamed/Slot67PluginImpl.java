@@ -1,0 +1,2 @@
+package unnamed;
+class Slot67PluginImpl implements Slot67Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot68PluginImpl implements Slot68Plugin {}

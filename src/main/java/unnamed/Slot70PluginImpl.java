@@ -1,0 +1,2 @@
+package unnamed;
+class Slot70PluginImpl implements Slot70Plugin {}

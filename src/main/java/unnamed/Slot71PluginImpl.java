@@ -1,0 +1,2 @@
+package unnamed;
+class Slot71PluginImpl implements Slot71Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot72PluginImpl implements Slot72Plugin {}

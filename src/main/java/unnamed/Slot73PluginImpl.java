@@ -1,0 +1,2 @@
+package unnamed;
+class Slot73PluginImpl implements Slot73Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot74PluginImpl implements Slot74Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot75PluginImpl implements Slot75Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot76PluginImpl implements Slot76Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot77PluginImpl implements Slot77Plugin {}

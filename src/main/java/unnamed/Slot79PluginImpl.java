@@ -1,0 +1,2 @@
+package unnamed;
+class Slot79PluginImpl implements Slot79Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot80PluginImpl implements Slot80Plugin {}

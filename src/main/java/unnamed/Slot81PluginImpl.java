@@ -1,0 +1,2 @@
+package unnamed;
+class Slot81PluginImpl implements Slot81Plugin {}

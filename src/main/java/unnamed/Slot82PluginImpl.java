@@ -1,0 +1,2 @@
+package unnamed;
+class Slot82PluginImpl implements Slot82Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot83PluginImpl implements Slot83Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot84PluginImpl implements Slot84Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot85PluginImpl implements Slot85Plugin {}

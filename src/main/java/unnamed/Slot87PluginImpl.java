@@ -1,0 +1,2 @@
+package unnamed;
+class Slot87PluginImpl implements Slot87Plugin {}

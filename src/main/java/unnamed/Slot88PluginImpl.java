@@ -1,0 +1,2 @@
+package unnamed;
+class Slot88PluginImpl implements Slot88Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot89PluginImpl implements Slot89Plugin {}

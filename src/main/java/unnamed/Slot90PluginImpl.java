@@ -1,0 +1,2 @@
+package unnamed;
+class Slot90PluginImpl implements Slot90Plugin {}

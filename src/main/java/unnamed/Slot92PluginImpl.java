@@ -1,0 +1,2 @@
+package unnamed;
+class Slot92PluginImpl implements Slot92Plugin {}

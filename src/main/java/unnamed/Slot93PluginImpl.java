@@ -1,0 +1,2 @@
+package unnamed;
+class Slot93PluginImpl implements Slot93Plugin {}

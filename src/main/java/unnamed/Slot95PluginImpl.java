@@ -1,0 +1,2 @@
+package unnamed;
+class Slot95PluginImpl implements Slot95Plugin {}

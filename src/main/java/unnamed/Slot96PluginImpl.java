@@ -1,0 +1,2 @@
+package unnamed;
+class Slot96PluginImpl implements Slot96Plugin {}

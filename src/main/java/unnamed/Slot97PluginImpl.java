@@ -1,0 +1,2 @@
+package unnamed;
+class Slot97PluginImpl implements Slot97Plugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class Slot98PluginImpl implements Slot98Plugin {}

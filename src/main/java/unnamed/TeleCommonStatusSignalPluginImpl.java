@@ -1,0 +1,2 @@
+package unnamed;
+class TeleCommonStatusSignalPluginImpl implements com.alibaba.android.teleplugin.status.TeleCommonStatusSignalPlugin {}

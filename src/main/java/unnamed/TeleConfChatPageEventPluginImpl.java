@@ -1,0 +1,2 @@
+package unnamed;
+class TeleConfChatPageEventPluginImpl implements com.dingtalk.android.mobanplugin.telconf.event.TeleConfChatPageEventPlugin {}

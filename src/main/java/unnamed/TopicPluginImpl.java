@@ -1,0 +1,2 @@
+package unnamed;
+class TopicPluginImpl implements TopicPlugin {}

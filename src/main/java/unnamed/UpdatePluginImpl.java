@@ -1,0 +1,2 @@
+package unnamed;
+class UpdatePluginImpl implements UpdatePlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class VideoPluginImpl implements VideoPlugin {}

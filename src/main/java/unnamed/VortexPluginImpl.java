@@ -1,0 +1,2 @@
+package unnamed;
+class VortexPluginImpl implements VortexPlugin {}

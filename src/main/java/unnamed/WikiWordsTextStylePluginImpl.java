@@ -1,0 +1,2 @@
+package unnamed;
+class WikiWordsTextStylePluginImpl implements com.dingtalk.android.mobanplugin.message.textstyle.WikiWordsTextStylePlugin {}

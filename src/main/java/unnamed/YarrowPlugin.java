@@ -1,0 +1,2 @@
+package unnamed;
+interface YarrowPlugin {}

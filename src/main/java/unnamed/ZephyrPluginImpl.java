@@ -1,0 +1,2 @@
+package unnamed;
+class ZephyrPluginImpl implements ZephyrPlugin {}

@@ -1,0 +1,2 @@
+package unnamed;
+class a3j implements c3j {}

@@ -1,0 +1,2 @@
+package unnamed;
+class a4c implements b4c {}

@@ -1,0 +1,2 @@
+package unnamed;
+class an0 implements bn0 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class aq6 implements bq6 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class aw6 implements bw6 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class b0j implements c0j {}

@@ -1,0 +1,2 @@
+package unnamed;
+class be4 implements ce4 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class bn7 implements cn7 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class bt7 implements ct7 {}

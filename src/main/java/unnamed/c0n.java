@@ -1,0 +1,2 @@
+package unnamed;
+class c0n implements d0n {}

@@ -1,0 +1,2 @@
+package unnamed;
+class c1l implements d1l {}

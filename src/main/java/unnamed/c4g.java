@@ -1,0 +1,2 @@
+package unnamed;
+class c4g implements d4g {}

@@ -1,0 +1,2 @@
+package unnamed;
+class c6h implements d6h {}

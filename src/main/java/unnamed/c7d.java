@@ -1,0 +1,2 @@
+package unnamed;
+class c7d implements d7d {}

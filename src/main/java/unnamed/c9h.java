@@ -1,0 +1,2 @@
+package unnamed;
+class c9h implements d9h {}

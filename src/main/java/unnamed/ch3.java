@@ -1,0 +1,2 @@
+package unnamed;
+class ch3 implements dh3 {}

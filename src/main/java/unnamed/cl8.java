@@ -1,0 +1,2 @@
+package unnamed;
+class cl8 implements dl8 {}

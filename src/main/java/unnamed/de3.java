@@ -1,0 +1,2 @@
+package unnamed;
+class de3 implements ee3 {}

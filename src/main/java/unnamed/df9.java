@@ -1,0 +1,2 @@
+package unnamed;
+class df9 implements ef9 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class ef4 implements ff4 {}

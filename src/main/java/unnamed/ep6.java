@@ -1,0 +1,2 @@
+package unnamed;
+class ep6 implements fp6 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class eq4 implements fq4 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class fb4 implements gb4 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class fef implements gef {}

@@ -1,0 +1,2 @@
+package unnamed;
+class fg4 implements gg4 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class fl7 implements gl7 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class fm7 implements hm7 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class fp4 implements gp4 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class fv6 implements gv6 {}

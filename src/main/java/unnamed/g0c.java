@@ -1,0 +1,2 @@
+package unnamed;
+class g0c implements h0c {}

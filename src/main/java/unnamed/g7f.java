@@ -1,0 +1,2 @@
+package unnamed;
+class g7f implements h7f {}

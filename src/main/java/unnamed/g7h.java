@@ -1,0 +1,2 @@
+package unnamed;
+class g7h implements h7h {}

@@ -1,0 +1,2 @@
+package unnamed;
+class g9h implements h9h {}

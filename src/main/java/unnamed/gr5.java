@@ -1,0 +1,2 @@
+package unnamed;
+class gr5 implements hr5 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class gz4 implements hz4 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class h22 implements i22 {}

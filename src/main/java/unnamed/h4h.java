@@ -1,0 +1,2 @@
+package unnamed;
+class h4h implements i4h {}

@@ -1,0 +1,2 @@
+package unnamed;
+class h4j implements j4j {}

@@ -1,0 +1,2 @@
+package unnamed;
+class hk7 implements ik7 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class i1a implements j1a {}

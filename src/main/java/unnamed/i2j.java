@@ -1,0 +1,2 @@
+package unnamed;
+class i2j implements j2j {}

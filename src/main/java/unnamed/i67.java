@@ -1,0 +1,2 @@
+package unnamed;
+class i67 implements j67 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class i8h implements j8h {}

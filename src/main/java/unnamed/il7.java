@@ -1,0 +1,2 @@
+package unnamed;
+class il7 implements jl7 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class io9 implements jo9 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class is3 implements js3 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class iw6 implements jw6 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class ix5 implements jx5 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class iz9 implements jz9 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class jd4 implements kd4 {}

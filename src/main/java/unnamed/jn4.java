@@ -1,0 +1,2 @@
+package unnamed;
+class jn4 implements kn4 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class jp2 implements kp2 {}

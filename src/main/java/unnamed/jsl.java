@@ -1,0 +1,2 @@
+package unnamed;
+class jsl implements ksl {}

@@ -1,0 +1,2 @@
+package unnamed;
+class jv6 implements kv6 {}

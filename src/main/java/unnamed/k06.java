@@ -1,0 +1,2 @@
+package unnamed;
+class k06 implements l06 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class kf3 implements lf3 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class ko9 implements lo9 {}

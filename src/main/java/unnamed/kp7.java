@@ -1,0 +1,2 @@
+package unnamed;
+class kp7 implements lp7 {}

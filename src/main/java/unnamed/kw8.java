@@ -1,0 +1,2 @@
+package unnamed;
+class kw8 implements lw8 {}

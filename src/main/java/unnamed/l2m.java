@@ -1,0 +1,2 @@
+package unnamed;
+class l2m implements m2m {}

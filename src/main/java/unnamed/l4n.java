@@ -1,0 +1,2 @@
+package unnamed;
+class l4n implements m4n {}

@@ -1,0 +1,2 @@
+package unnamed;
+class le4 implements me4 {}

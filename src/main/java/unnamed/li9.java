@@ -1,0 +1,2 @@
+package unnamed;
+class li9 implements mi9 {}

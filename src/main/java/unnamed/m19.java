@@ -1,0 +1,2 @@
+package unnamed;
+class m19 implements n19 {}

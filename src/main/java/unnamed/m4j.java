@@ -1,0 +1,2 @@
+package unnamed;
+class m4j implements o4j {}

@@ -1,0 +1,2 @@
+package unnamed;
+class m7l implements n7l {}

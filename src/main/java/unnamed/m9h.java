@@ -1,0 +1,2 @@
+package unnamed;
+class m9h implements n9h {}

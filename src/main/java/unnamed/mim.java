@@ -1,0 +1,2 @@
+package unnamed;
+class mim implements nim {}

@@ -1,0 +1,2 @@
+package unnamed;
+class mk7 implements nk7 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class myj implements nyj {}

@@ -1,0 +1,2 @@
+package unnamed;
+class n4j implements p4j {}

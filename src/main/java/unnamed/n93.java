@@ -1,0 +1,2 @@
+package unnamed;
+class n93 implements o93 {}

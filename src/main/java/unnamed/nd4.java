@@ -1,0 +1,2 @@
+package unnamed;
+class nd4 implements od4 {}

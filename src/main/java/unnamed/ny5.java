@@ -1,0 +1,2 @@
+package unnamed;
+class ny5 implements oy5 {}

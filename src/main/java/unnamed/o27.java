@@ -1,0 +1,2 @@
+package unnamed;
+class o27 implements p27 {}

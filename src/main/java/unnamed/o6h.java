@@ -1,0 +1,2 @@
+package unnamed;
+class o6h implements p6h {}

@@ -1,0 +1,2 @@
+package unnamed;
+class ok8 implements qk8 {}

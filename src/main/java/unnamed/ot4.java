@@ -1,0 +1,2 @@
+package unnamed;
+class ot4 implements pt4 {}

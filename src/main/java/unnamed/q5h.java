@@ -1,0 +1,2 @@
+package unnamed;
+class q5h implements r5h {}

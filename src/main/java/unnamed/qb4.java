@@ -1,0 +1,2 @@
+package unnamed;
+class qb4 implements rb4 {}

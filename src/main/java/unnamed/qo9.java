@@ -1,0 +1,2 @@
+package unnamed;
+class qo9 implements ro9 {}

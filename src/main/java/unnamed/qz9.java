@@ -1,0 +1,2 @@
+package unnamed;
+class qz9 implements com.alibaba.android.dingtalkim.forward.headeritem.ForwardHeaderItem {}

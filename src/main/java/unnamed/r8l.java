@@ -1,0 +1,2 @@
+package unnamed;
+class r8l implements s8l {}

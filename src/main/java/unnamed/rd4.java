@@ -1,0 +1,2 @@
+package unnamed;
+class rd4 implements sd4 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class ri9 implements si9 {}

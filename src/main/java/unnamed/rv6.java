@@ -1,0 +1,2 @@
+package unnamed;
+class rv6 implements sv6 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class ry9 implements sy9 {}

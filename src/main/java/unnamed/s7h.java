@@ -1,0 +1,2 @@
+package unnamed;
+class s7h implements t7h {}

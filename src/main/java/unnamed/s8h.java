@@ -1,0 +1,2 @@
+package unnamed;
+class s8h implements t8h {}

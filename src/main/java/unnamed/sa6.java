@@ -1,0 +1,2 @@
+package unnamed;
+class sa6 implements ta6 {}

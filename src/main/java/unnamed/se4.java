@@ -1,0 +1,2 @@
+package unnamed;
+class se4 implements te4 {}

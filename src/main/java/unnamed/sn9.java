@@ -1,0 +1,2 @@
+package unnamed;
+class sn9 implements tn9 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class t9d implements u9d {}

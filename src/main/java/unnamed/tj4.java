@@ -1,0 +1,2 @@
+package unnamed;
+class tj4 implements uj4 {}

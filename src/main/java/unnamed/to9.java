@@ -1,0 +1,2 @@
+package unnamed;
+class to9 implements uo9 {}

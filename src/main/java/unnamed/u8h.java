@@ -1,0 +1,2 @@
+package unnamed;
+class u8h implements v8h {}

@@ -1,0 +1,2 @@
+package unnamed;
+class uj9 implements vj9 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class ul9 implements vl9 {}

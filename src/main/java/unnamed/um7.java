@@ -1,0 +1,2 @@
+package unnamed;
+class um7 implements vm7 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class v3j implements w3j {}

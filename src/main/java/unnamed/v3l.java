@@ -1,0 +1,2 @@
+package unnamed;
+class v3l implements w3l {}

@@ -1,0 +1,2 @@
+package unnamed;
+class v72 implements w72 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class vbe implements wbe {}

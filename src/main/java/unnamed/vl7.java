@@ -1,0 +1,2 @@
+package unnamed;
+class vl7 implements wl7 {}

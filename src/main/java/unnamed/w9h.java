@@ -1,0 +1,2 @@
+package unnamed;
+class w9h implements x9h {}

@@ -1,0 +1,2 @@
+package unnamed;
+class wk7 implements xk7 {}

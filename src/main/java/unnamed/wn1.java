@@ -1,0 +1,2 @@
+package unnamed;
+class wn1 implements zn1 {}

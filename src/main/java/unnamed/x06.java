@@ -1,0 +1,2 @@
+package unnamed;
+class x06 implements y06 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class xa7 implements ya7 {}

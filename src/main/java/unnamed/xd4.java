@@ -1,0 +1,2 @@
+package unnamed;
+class xd4 implements yd4 {}

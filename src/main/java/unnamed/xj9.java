@@ -1,0 +1,2 @@
+package unnamed;
+class xj9 implements yj9 {}

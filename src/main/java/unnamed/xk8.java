@@ -1,0 +1,2 @@
+package unnamed;
+class xk8 implements yk8 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class xm7 implements ym7 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class y8h implements z8h {}

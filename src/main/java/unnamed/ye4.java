@@ -1,0 +1,2 @@
+package unnamed;
+class ye4 implements ze4 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class yh3 implements zh3 {}

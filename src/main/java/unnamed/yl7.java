@@ -1,0 +1,2 @@
+package unnamed;
+class yl7 implements zl7 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class yx2 implements zx2 {}

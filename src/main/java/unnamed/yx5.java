@@ -1,0 +1,2 @@
+package unnamed;
+class yx5 implements zx5 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class yz9 implements zz9 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class z94 implements aa4 {}

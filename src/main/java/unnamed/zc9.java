@@ -1,0 +1,2 @@
+package unnamed;
+class zc9 implements ad9 {}

@@ -1,0 +1,2 @@
+package unnamed;
+class zd4 implements ae4 {}
