@@ -1,0 +1,7 @@
+package com.alibaba.android.search.model.idl.objects;
+
+/**
+ * Type only: the files name it and call none of its members.
+ */
+public class UserRightsVOObject {
+}
