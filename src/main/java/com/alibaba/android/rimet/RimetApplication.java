@@ -2,7 +2,12 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.dingtalk.globaltag.idl.AssetTagMixIService;
+import com.alibaba.dingtalk.safeguard.lwp.client.services.ATCommonIService;
+import com.laiwang.idl.client.IdlClient;
+
 import unnamed.AppEnvironment;
+import unnamed.ServiceLocator;
 
 /**
  * The app's start: creates the app's parts and joins them.
@@ -13,5 +18,8 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppEnvironment.getInstance().setContext(this);
+        IdlClient.setAddress(getString(R.string.idl_host), getResources().getInteger(R.integer.idl_port));
+        ServiceLocator.register(ATCommonIService.class, IdlClient.create(ATCommonIService.class));
+        ServiceLocator.register(AssetTagMixIService.class, IdlClient.create(AssetTagMixIService.class));
     }
 }
