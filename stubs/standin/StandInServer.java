@@ -30,6 +30,7 @@ public class StandInServer {
     private final ServerSocket serverSocket;
     private final JSONObject data;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
+    private final Map<String, Object> store = new ConcurrentHashMap<>();
     private final Set<Socket> connections = ConcurrentHashMap.newKeySet();
     private final Thread acceptThread;
 
@@ -42,6 +43,7 @@ public class StandInServer {
 
     /** Each area's host registers its handlers here (one line per area). */
     static void registerHosts(StandInServer server) {
+        ModelsHost.register(server);
     }
 
     /** Starts a server on the port (0: a free one) with the data of the JSON file (may be null). */
@@ -76,6 +78,11 @@ public class StandInServer {
     /** The data file's content (an empty object when none was named); hosts read their own key. */
     public JSONObject data() {
         return data;
+    }
+
+    /** What the calls stored, by a key of each host's own. */
+    public Map<String, Object> store() {
+        return store;
     }
 
     /** service: the IDL interface's simple name, e.g. "AssetTagMixIService". */

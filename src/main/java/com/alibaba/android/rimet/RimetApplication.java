@@ -3,6 +3,7 @@ package com.alibaba.android.rimet;
 import android.app.Application;
 
 import com.alibaba.dingtalk.globaltag.idl.AssetTagMixIService;
+import com.alibaba.dingtalk.safeguard.UpdateAttendCardConfig;
 import com.alibaba.dingtalk.safeguard.lwp.client.services.ATCommonIService;
 import com.laiwang.idl.client.IdlClient;
 
@@ -21,5 +22,6 @@ public class RimetApplication extends Application {
         IdlClient.setAddress(getString(R.string.idl_host), getResources().getInteger(R.integer.idl_port));
         ServiceLocator.register(ATCommonIService.class, IdlClient.create(ATCommonIService.class));
         ServiceLocator.register(AssetTagMixIService.class, IdlClient.create(AssetTagMixIService.class));
+        UpdateAttendCardConfig.getInstance().doTriggerUpdateAttendCardConfig();
     }
 }

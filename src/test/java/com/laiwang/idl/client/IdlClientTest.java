@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.alibaba.android.mozisdk.mozi.idl.models.biz.MoziConfLicenseInfoModel;
 import com.alibaba.dingtalk.safeguard.lwp.client.models.DynamicInfo;
 import com.alibaba.dingtalk.safeguard.lwp.client.models.RemoteCommandType;
 import com.alibaba.lightapp.runtime.view.stick.models.Agent;
@@ -23,6 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -41,6 +48,8 @@ public class IdlClientTest {
 
         void dynamic(DynamicInfo info, RequestHandler<DynamicInfo> handler);
 
+        void license(MoziConfLicenseInfoModel info, RequestHandler<MoziConfLicenseInfoModel> handler);
+
         void missing(String text, RequestHandler<String> handler);
     }
 
@@ -50,6 +59,7 @@ public class IdlClientTest {
     private <T extends Marshal> T echo(T model, java.util.function.BiConsumer<T, Answer<T>> call) {
         server.server().register("EchoService", "agents", args -> args.get(0));
         server.server().register("EchoService", "dynamic", args -> args.get(0));
+        server.server().register("EchoService", "license", args -> args.get(0));
         Answer<T> answer = new Answer<>();
         call.accept(model, answer);
         return answer.result();
@@ -88,6 +98,65 @@ public class IdlClientTest {
         DynamicInfo dynamic = echo(info, service::dynamic);
         assertEquals(RemoteCommandType.setAntiStrategy, dynamic.type);
         assertArrayEquals(info.info, dynamic.info);
+
+        MoziConfLicenseInfoModel license = (MoziConfLicenseInfoModel) sample(MoziConfLicenseInfoModel.class, 1, 0);
+        MoziConfLicenseInfoModel licenseBack = echo(license, service::license);
+        assertFieldsEqual(license, licenseBack);
+        assertEquals(1, licenseBack.functionDetailList.get(1).conditionalActionInfo.values().iterator().next()
+                .attributes.size());
+    }
+
+    @Test
+    public void everyModelOfTheAppSurvivesTheCodec() throws Exception {
+        List<Class<?>> models = new ArrayList<>();
+        Path classes = Paths.get("target/classes");
+        for (Path path : (Iterable<Path>) Files.walk(classes)::iterator) {
+            String name = classes.relativize(path).toString();
+            if (name.endsWith(".class") && !name.startsWith("com/laiwang") && !name.startsWith("standin")) {
+                Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false,
+                        getClass().getClassLoader());
+                if (Marshal.class.isAssignableFrom(type) && !type.isInterface()) {
+                    models.add(type);
+                }
+            }
+        }
+        assertTrue("models found: " + models.size(), models.size() >= 136);
+        for (Class<?> type : models) {
+            Object model = sample(type, 1, 0);
+            Object back = IdlCodec.decode(new org.json.JSONTokener(IdlCodec.encode(model).toString()).nextValue(), type);
+            assertFieldsEqual(model, back);
+        }
+    }
+
+    /** A model (or value) of the type with every @FieldId field filled, nested models 3 deep. */
+    static Object sample(Type type, int seed, int depth) throws Exception {
+        Class<?> raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+        Type[] args = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments() : null;
+        if (raw == String.class || raw == Object.class) {
+            return "s" + seed;
+        } else if (raw == Long.class) {
+            return (long) seed;
+        } else if (raw == Integer.class) {
+            return seed;
+        } else if (raw == Boolean.class) {
+            return seed % 2 == 0;
+        } else if (raw == byte[].class) {
+            return new byte[]{(byte) seed, -1, 0};
+        } else if (raw.isEnum()) {
+            return raw.getEnumConstants()[seed % raw.getEnumConstants().length];
+        } else if (List.class.isAssignableFrom(raw)) {
+            return Arrays.asList(sample(args[0], seed + 1, depth), sample(args[0], seed + 2, depth));
+        } else if (Map.class.isAssignableFrom(raw)) {
+            return Collections.singletonMap("k" + seed, sample(args[1], seed + 1, depth));
+        }
+        Object model = raw.getDeclaredConstructor().newInstance();
+        for (Field field : depth < 3 ? raw.getFields() : new Field[0]) {
+            FieldId id = field.getAnnotation(FieldId.class);
+            if (id != null) {
+                field.set(model, sample(field.getGenericType(), seed * 10 + id.value(), depth + 1));
+            }
+        }
+        return model;
     }
 
     @Test

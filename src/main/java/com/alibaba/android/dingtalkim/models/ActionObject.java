@@ -66,6 +66,7 @@ public final class ActionObject implements Serializable {
         actionModel.backgroundColor = this.backgroundColor;
         actionModel.action = this.action;
         actionModel.orgId = this.orgId;
+        actionModel.link = this.link;
         return actionModel;
     }
 }

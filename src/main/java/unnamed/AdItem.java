@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An ad shown in a meeting.
+ */
+public class AdItem {
+}
