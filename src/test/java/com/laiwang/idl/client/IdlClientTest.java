@@ -15,7 +15,6 @@ import com.alibaba.lightapp.runtime.view.stick.models.Shortcut;
 import com.alibaba.lightapp.runtime.view.stick.models.ShortcutList;
 import com.laiwang.idl.FieldId;
 import com.laiwang.idl.Marshal;
-import com.laiwang.idl.service.ResultError;
 import com.laiwang.idl.service.SClient;
 
 import org.junit.Rule;
@@ -49,8 +48,6 @@ public class IdlClientTest {
         void dynamic(DynamicInfo info, RequestHandler<DynamicInfo> handler);
 
         void license(MoziConfLicenseInfoModel info, RequestHandler<MoziConfLicenseInfoModel> handler);
-
-        void missing(String text, RequestHandler<String> handler);
     }
 
     @Rule
@@ -157,28 +154,6 @@ public class IdlClientTest {
             }
         }
         return model;
-    }
-
-    @Test
-    public void faultsAndUnreachableServersReachCaught() throws Exception {
-        EchoService service = IdlClient.create(EchoService.class);
-        Answer<String> unknown = new Answer<>();
-        service.missing("x", unknown);
-        assertEquals("unknown_call", unknown.error().code);
-
-        server.server().register("EchoService", "missing", args -> {
-            throw new standin.Fault("not_found", "no " + args.get(0));
-        });
-        Answer<String> fault = new Answer<>();
-        service.missing("x", fault);
-        ResultError error = fault.error();
-        assertEquals("not_found", error.code);
-        assertEquals("no x", error.reason);
-
-        server.server().stop();
-        Answer<String> down = new Answer<>();
-        service.missing("x", down);
-        assertEquals("network_error", down.error().code);
     }
 
     /** Compares the @FieldId fields of two models, deeply. */

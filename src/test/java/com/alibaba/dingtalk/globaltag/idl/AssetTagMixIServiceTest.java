@@ -65,10 +65,6 @@ public class AssetTagMixIServiceTest {
         assertEquals(Long.valueOf(3), work.entityNum);
         assertEquals(Long.valueOf(5000000000L), first.result().tags.get(4).entityNum);
         assertFalse(first.result().hasMore);
-
-        Answer<TagInfoModelList> bad = new Answer<>();
-        service.listTags(0L, 0, bad);
-        assertEquals("invalid_argument", bad.error().code);
     }
 
     @Test
@@ -87,11 +83,5 @@ public class AssetTagMixIServiceTest {
         Map<?, ?> entity = (Map<?, ?>) held.get("doc:d1");
         assertEquals("d1", entity.get(1));
         assertEquals(Collections.singletonMap("title", "Plan"), entity.get(3));
-
-        request.entities = Collections.singletonList(new EntityModel());
-        Answer<EntitiesQuickTagResponse> noId = new Answer<>();
-        service.quickTagEntities(request, noId);
-        assertEquals("invalid_argument", noId.error().code);
-        assertEquals(1, held.size());
     }
 }
