@@ -8,6 +8,7 @@ import com.alibaba.dingtalk.safeguard.lwp.client.services.ATCommonIService;
 import com.laiwang.idl.client.IdlClient;
 
 import unnamed.AppEnvironment;
+import unnamed.GeneratedPluginRegistry;
 import unnamed.ServiceLocator;
 
 /**
@@ -19,6 +20,7 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppEnvironment.getInstance().setContext(this);
+        ServiceLocator.register(GeneratedPluginRegistry.class, new GeneratedPluginRegistry());
         IdlClient.setAddress(getString(R.string.idl_host), getResources().getInteger(R.integer.idl_port));
         ServiceLocator.register(ATCommonIService.class, IdlClient.create(ATCommonIService.class));
         ServiceLocator.register(AssetTagMixIService.class, IdlClient.create(AssetTagMixIService.class));
