@@ -2,6 +2,11 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.dingtalk.globaltag.idl.AssetTagMixIService;
+import com.alibaba.dingtalk.safeguard.UpdateAttendCardConfig;
+import com.alibaba.dingtalk.safeguard.lwp.client.services.ATCommonIService;
+import com.laiwang.idl.client.IdlClient;
+
 import unnamed.AppEnvironment;
 import unnamed.GeneratedPluginRegistry;
 import unnamed.ServiceLocator;
@@ -16,5 +21,9 @@ public class RimetApplication extends Application {
         super.onCreate();
         AppEnvironment.getInstance().setContext(this);
         ServiceLocator.register(GeneratedPluginRegistry.class, new GeneratedPluginRegistry());
+        IdlClient.setAddress(getString(R.string.idl_host), getResources().getInteger(R.integer.idl_port));
+        ServiceLocator.register(ATCommonIService.class, IdlClient.create(ATCommonIService.class));
+        ServiceLocator.register(AssetTagMixIService.class, IdlClient.create(AssetTagMixIService.class));
+        UpdateAttendCardConfig.getInstance().doTriggerUpdateAttendCardConfig();
     }
 }
