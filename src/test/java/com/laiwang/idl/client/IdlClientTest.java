@@ -109,7 +109,7 @@ public class IdlClientTest {
         Path classes = Paths.get("target/classes");
         for (Path path : (Iterable<Path>) Files.walk(classes)::iterator) {
             String name = classes.relativize(path).toString();
-            if (name.endsWith(".class") && !name.startsWith("com/laiwang") && !name.startsWith("standin")) {
+            if (name.endsWith(".class") && name.startsWith("com/alibaba/")) {
                 Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false,
                         getClass().getClassLoader());
                 if (Marshal.class.isAssignableFrom(type) && !type.isInterface()) {
