@@ -102,24 +102,34 @@ public final class DBManager {
         open(dbName, null, null).execSQL(sql);
     }
 
-    private synchronized SQLiteDatabase open(String dbName, Class<?> cls, String table) {
-        Context context = AppEnvironment.getInstance().getContext();
-        if (context != openedFor) {
-            // A new app context (a new app start) has its own files.
-            for (SQLiteDatabase old : databases.values()) {
-                old.close();
+    /** The table is created outside the lock, since another thread's transaction may hold the database. */
+    private SQLiteDatabase open(String dbName, Class<?> cls, String table) {
+        SQLiteDatabase db;
+        String tableKey = dbName + "/" + table;
+        boolean create;
+        synchronized (this) {
+            Context context = AppEnvironment.getInstance().getContext();
+            if (context != openedFor) {
+                // A new app context (a new app start) has its own files.
+                for (SQLiteDatabase old : databases.values()) {
+                    old.close();
+                }
+                databases.clear();
+                createdTables.clear();
+                openedFor = context;
             }
-            databases.clear();
-            createdTables.clear();
-            openedFor = context;
+            db = databases.get(dbName);
+            if (db == null) {
+                db = context.openOrCreateDatabase(dbName, Context.MODE_PRIVATE, null);
+                databases.put(dbName, db);
+            }
+            create = cls != null && table != null && !createdTables.contains(tableKey);
         }
-        SQLiteDatabase db = databases.get(dbName);
-        if (db == null) {
-            db = context.openOrCreateDatabase(dbName, Context.MODE_PRIVATE, null);
-            databases.put(dbName, db);
-        }
-        if (cls != null && table != null && createdTables.add(dbName + "/" + table)) {
+        if (create) {
             db.execSQL(DatabaseUtils.getCreateTable(cls, table));
+            synchronized (this) {
+                createdTables.add(tableKey);
+            }
         }
         return db;
     }
