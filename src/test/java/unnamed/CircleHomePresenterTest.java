@@ -58,7 +58,7 @@ public class CircleHomePresenterTest {
             posts.append(i == 1 ? "" : ",").append("{\"postId\":").append(i).append(",\"content\":\"post ").append(i).append("\"}");
         }
         File data = File.createTempFile("circle", ".json");
-        Files.write(data.toPath(), ("{\"circle\":{\"posts\":{\"b1\":[" + posts + "],\"b2\":[]},\"topics\":{\"b1\":["
+        Files.write(data.toPath(), ("{\"circle\":{\"posts\":{\"b1\":[" + posts + "],\"b2\":[],\"b3\":[" + posts + "]},\"topics\":{\"b1\":["
                 + "{\"topicId\":7,\"title\":\"Weekly\"},{\"topicId\":8,\"title\":\"Morning\",\"morningMeeting\":true}]}}}").getBytes());
         server = StandInServer.start(0, data);
         IdlClient.setAddress("127.0.0.1", server.getPort());
@@ -101,12 +101,12 @@ public class CircleHomePresenterTest {
 
     @Test
     public void feedShowsTheFirstPageAppendsTheNextAndThenSaysThereIsNoMore() throws Exception {
-        CircleHomeActivity activity = open("b1", null);
+        CircleHomeActivity activity = open("b3", null);
         ListView list = activity.findViewById(R.id.circle_feed_list);
         TextView footer = activity.findViewById(R.id.circle_footer);
         await(() -> list.getAdapter().getCount() == 10);
         assertEquals("post 1", list.getAdapter().getItem(0));
-        assertEquals(10, FeedCache.getInstance().get("b1").posts.size());
+        assertEquals(10, FeedCache.getInstance().get("b3").posts.size());
         assertEquals(View.GONE, activity.findViewById(R.id.circle_loading).getVisibility());
 
         footer.performClick();

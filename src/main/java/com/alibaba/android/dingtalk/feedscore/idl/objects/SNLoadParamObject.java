@@ -11,9 +11,9 @@ public final class SNLoadParamObject implements Marshal {
     @FieldId(1)
     public String bizId;
     @FieldId(2)
-    public int feedType;
+    public Integer feedType;
     @FieldId(3)
-    public int count;
+    public Integer count;
     @FieldId(4)
     public Long cursor;
     @FieldId(5)

@@ -11,7 +11,7 @@ public final class SNPostTagObject implements Marshal {
     @FieldId(1)
     public String name;
     @FieldId(2)
-    public long tagId;
+    public Long tagId;
 
     @Override
     public void decode(int fieldId, Object value) {
