@@ -2,6 +2,9 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.doraemon.impl.request.Volley;
+import com.alibaba.doraemon.impl.request.basechain.dispatcher.RequestDispatcherFactory;
+
 import unnamed.AppEnvironment;
 
 /**
@@ -13,5 +16,8 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppEnvironment.getInstance().setContext(this);
+        // The request pipeline: delivery and cache, and the dispatchers of the Gaea channels
+        Volley.instance(this);
+        RequestDispatcherFactory.getInstance();
     }
 }

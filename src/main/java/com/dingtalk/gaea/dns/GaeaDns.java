@@ -22,8 +22,12 @@ public class GaeaDns {
      */
     private GaeaDns() {
         try {
-            System.loadLibrary("gaea");
-            System.loadLibrary("gaeadns_jni");
+            try {
+                System.loadLibrary("gaea");
+                System.loadLibrary("gaeadns_jni");
+            } catch (UnsatisfiedLinkError e) {
+                Log.w(TAG, "gaea dns so not found, getGaeaDnsNative() gives the Java engine");
+            }
             mGaeaDnsNative = GaeaDnsNative.getGaeaDnsNative();
             mGaeaDnsNative.init();
             mSoLoaded = true;

@@ -22,8 +22,12 @@ public class GaeaHttp {
      */
     private GaeaHttp() {
         try {
-            System.loadLibrary("gaea");
-            System.loadLibrary("gaeahttp_jni");
+            try {
+                System.loadLibrary("gaea");
+                System.loadLibrary("gaeahttp_jni");
+            } catch (UnsatisfiedLinkError e) {
+                Log.w(TAG, "gaea http so not found, getGaeaHttpNative() gives the Java engine");
+            }
             mGaeaHttpNative = GaeaHttpNative.getGaeaHttpNative();
             mGaeaHttpNative.init("");
             mSoLoaded = true;

@@ -293,7 +293,7 @@ public abstract class VolleyRequest<T> implements Comparable<VolleyRequest<T>> {
                             return;
                         }
                         VolleyRequest.this.mEventLog.add(tag, threadId);
-                        VolleyRequest.this.mEventLog.finish(toString());
+                        VolleyRequest.this.mEventLog.finish(VolleyRequest.this.toString());
                     }
                 });
                 return;

@@ -19,7 +19,12 @@ public abstract class GaeaDnsNative {
      * @return GaeaDnsNative
      */
     public static GaeaDnsNative getGaeaDnsNative() {
-        return CppProxy.getGaeaDnsNative();
+        try {
+            return CppProxy.getGaeaDnsNative();
+        } catch (UnsatisfiedLinkError e) {
+            // No native engine: the Java stand-in resolves instead
+            return new GaeaDnsNativeStandIn();
+        }
     }
 
     /**

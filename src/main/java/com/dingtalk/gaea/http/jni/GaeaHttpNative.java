@@ -35,7 +35,12 @@ public abstract class GaeaHttpNative {
      * there.
      */
     public static GaeaHttpNative getGaeaHttpNative() {
-        return CppProxy.getGaeaHttpNative();
+        try {
+            return CppProxy.getGaeaHttpNative();
+        } catch (UnsatisfiedLinkError e) {
+            // No native engine: the Java stand-in sends instead
+            return new GaeaHttpNativeStandIn();
+        }
     }
 
     /**

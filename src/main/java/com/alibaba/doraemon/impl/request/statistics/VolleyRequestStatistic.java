@@ -164,7 +164,7 @@ public class VolleyRequestStatistic {
         Map<String, String> dimensions = new HashMap<>();
         String host = RequestUtil.getUrlHost(request.getUrl());
         dimensions.put(DIMENSION_HOST, host);
-        dimensions.put(DIMENSION_CACHE_HAS_MEMORY_CACHE, cacheStatisticModel.hasCustomCache ? "true" : "false");
+        dimensions.put(DIMENSION_CACHE_HAS_MEMORY_CACHE, cacheStatisticModel.hasMemoryCache ? "true" : "false");
         dimensions.put(DIMENSION_CACHE_HAS_CUSTOM_CACHE, cacheStatisticModel.hasCustomCache ? "true" : "false");
         dimensions.put(DIMENSION_CACHE_HAS_DEFAULT_CACHE, cacheStatisticModel.hasDefaultCache ? "true" : "false");
         dimensions.put(DIMENSION_CACHE_MEMORY_CACHE_HIT, cacheStatisticModel.memoryCacheHit ? "true" : "false");

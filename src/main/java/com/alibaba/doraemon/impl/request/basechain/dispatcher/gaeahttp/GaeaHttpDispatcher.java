@@ -161,13 +161,14 @@ public class GaeaHttpDispatcher implements IRequestDispatcher {
 	}
 
 	/**
-	 * The body is decoded as UTF-8 text. A null or zero-length body becomes an empty payload.
+	 * The body bytes are carried one char each (ISO-8859-1), so binary bodies stay intact. A null
+	 * or zero-length body becomes an empty payload.
 	 */
 	private GaeaHttpRequest convertToGaeaHttpRequest(@NonNull VolleyRequest<?> volleyRequest) throws VolleyError {
 		GaeaHttpRequest httpRequest = new GaeaHttpRequest();
 		httpRequest.url = volleyRequest.getUrl();
 		Map<String, String> headersMap = volleyRequest.getHeaders();
-		List<GaeaHttpHeader> gaeaHttpHeaders = new ArrayList<GaeaHttpHeader>();
+		ArrayList<GaeaHttpHeader> gaeaHttpHeaders = new ArrayList<GaeaHttpHeader>();
 		if(headersMap != null){
 			for (Map.Entry<String, String> kv : headersMap.entrySet()) {
 				if (null != kv) {
@@ -180,7 +181,7 @@ public class GaeaHttpDispatcher implements IRequestDispatcher {
 		httpRequest.method = method;
 		byte[] requestBody = volleyRequest.getBody();
 		if (null != requestBody && requestBody.length > 0) {
-			String payload = new String(requestBody, StandardCharsets.UTF_8);
+			String payload = new String(requestBody, StandardCharsets.ISO_8859_1);
 			httpRequest.payload = payload;
 		} else {
 			traceInfo("convertToGaeaHttpRequest body is null: " + method);
