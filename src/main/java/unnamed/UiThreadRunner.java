@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class UiThreadRunner {
+
+    private UiThreadRunner() {
+    }
+
+    public static void post(Runnable runnable) {
+        MainHandler.getHandler().post(runnable);
+    }
+}
