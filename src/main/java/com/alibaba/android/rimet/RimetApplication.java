@@ -2,7 +2,16 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.android.dingtalk.config.base.ConfigIService;
+import com.alibaba.android.user.settings.idl.UserSettingIService;
+import com.alibaba.dingtalk.globaltag.idl.AssetTagMixIService;
+import com.alibaba.dingtalk.safeguard.UpdateAttendCardConfig;
+import com.alibaba.dingtalk.safeguard.lwp.client.services.ATCommonIService;
+import com.laiwang.idl.client.IdlClient;
+
 import unnamed.AppEnvironment;
+import unnamed.GeneratedPluginRegistry;
+import unnamed.ServiceLocator;
 
 /**
  * The app's start: creates the app's parts and joins them.
@@ -13,5 +22,12 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppEnvironment.getInstance().setContext(this);
+        ServiceLocator.register(GeneratedPluginRegistry.class, new GeneratedPluginRegistry());
+        IdlClient.setAddress(getString(R.string.idl_host), getResources().getInteger(R.integer.idl_port));
+        ServiceLocator.register(ATCommonIService.class, IdlClient.create(ATCommonIService.class));
+        ServiceLocator.register(AssetTagMixIService.class, IdlClient.create(AssetTagMixIService.class));
+        ServiceLocator.register(ConfigIService.class, IdlClient.create(ConfigIService.class));
+        ServiceLocator.register(UserSettingIService.class, IdlClient.create(UserSettingIService.class));
+        UpdateAttendCardConfig.getInstance().doTriggerUpdateAttendCardConfig();
     }
 }
