@@ -361,7 +361,7 @@ class CMailUserSignature : TableEntry() {
     /**
      * Defaults to 0 until a value is set.
      */
-    @Table.Column(name = "last_req_time", columnOrder = 10)
+    @Table.Column(name = "last_req_time", columnOrder = 13)
     var lastReqTime: Long = 0
         get() {
             val infoChange = ipChange

@@ -1,0 +1,30 @@
+package com.alibaba.alimei.idl.model;
+
+import com.android.alibaba.ip.runtime.AndroidInstantRuntime;
+import com.android.alibaba.ip.runtime.IpChange;
+import com.laiwang.idl.FieldId;
+import com.laiwang.idl.Marshal;
+
+public final class CMailAutoLoginRespModel implements Marshal {
+    private static transient IpChange $ipChange;
+    @FieldId(value = 1)
+    public String email;
+    @FieldId(value = 2)
+    public String token;
+    @FieldId(value = 3)
+    public Long expireTime;
+
+    @Override
+    public void decode(int fieldId, Object value) {
+        IpChange ipChange = $ipChange;
+        if (AndroidInstantRuntime.support(ipChange, "845017217")) {
+            ipChange.ipc$dispatch("845017217", new Object[]{this, Integer.valueOf(fieldId), value});
+        } else if (fieldId == 1) {
+            this.email = (String) value;
+        } else if (fieldId == 2) {
+            this.token = (String) value;
+        } else if (fieldId == 3) {
+            this.expireTime = (Long) value;
+        }
+    }
+}

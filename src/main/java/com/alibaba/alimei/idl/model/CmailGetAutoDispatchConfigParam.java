@@ -1,0 +1,22 @@
+package com.alibaba.alimei.idl.model;
+
+import com.android.alibaba.ip.runtime.AndroidInstantRuntime;
+import com.android.alibaba.ip.runtime.IpChange;
+import com.laiwang.idl.FieldId;
+import com.laiwang.idl.Marshal;
+
+public final class CmailGetAutoDispatchConfigParam implements Marshal {
+    private static transient IpChange $ipChange;
+    @FieldId(value = 1)
+    public Long orgId;
+
+    @Override
+    public void decode(int fieldId, Object value) {
+        IpChange ipChange = $ipChange;
+        if (AndroidInstantRuntime.support(ipChange, "1623019572")) {
+            ipChange.ipc$dispatch("1623019572", new Object[]{this, Integer.valueOf(fieldId), value});
+        } else if (fieldId == 1) {
+            this.orgId = (Long) value;
+        }
+    }
+}

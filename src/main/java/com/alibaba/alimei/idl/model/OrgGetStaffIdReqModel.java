@@ -1,0 +1,26 @@
+package com.alibaba.alimei.idl.model;
+
+import com.android.alibaba.ip.runtime.AndroidInstantRuntime;
+import com.android.alibaba.ip.runtime.IpChange;
+import com.laiwang.idl.FieldId;
+import com.laiwang.idl.Marshal;
+
+public final class OrgGetStaffIdReqModel implements Marshal {
+    private static transient IpChange $ipChange;
+    @FieldId(value = 1)
+    public Long orgId;
+    @FieldId(value = 2)
+    public String email;
+
+    @Override
+    public void decode(int fieldId, Object value) {
+        IpChange ipChange = $ipChange;
+        if (AndroidInstantRuntime.support(ipChange, "613744422")) {
+            ipChange.ipc$dispatch("613744422", new Object[]{this, Integer.valueOf(fieldId), value});
+        } else if (fieldId == 1) {
+            this.orgId = (Long) value;
+        } else if (fieldId == 2) {
+            this.email = (String) value;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.alibaba.alimei.sdk.model;
+
+/**
+ * One mail address.
+ */
+public class AddressModel {
+
+    public String address;
+}
