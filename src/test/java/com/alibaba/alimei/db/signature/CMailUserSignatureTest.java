@@ -67,6 +67,7 @@ public class CMailUserSignatureTest {
         assertTrue(back.getEnableDisclaimer());
         assertEquals(99, back.getLastReqTime());
         assertEquals(null, back.getNewMailTemplateId());
+        db.close();
     }
 
     @Test
