@@ -2,7 +2,16 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.alimei.idl.service.CMailIService;
+import com.alibaba.alimei.idl.service.UserMixIService;
+import com.alibaba.dingtalk.globaltag.idl.AssetTagMixIService;
+import com.alibaba.dingtalk.safeguard.UpdateAttendCardConfig;
+import com.alibaba.dingtalk.safeguard.lwp.client.services.ATCommonIService;
+import com.laiwang.idl.client.IdlClient;
+
 import unnamed.AppEnvironment;
+import unnamed.GeneratedPluginRegistry;
+import unnamed.ServiceLocator;
 
 /**
  * The app's start: creates the app's parts and joins them.
@@ -13,5 +22,12 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppEnvironment.getInstance().setContext(this);
+        ServiceLocator.register(GeneratedPluginRegistry.class, new GeneratedPluginRegistry());
+        IdlClient.setAddress(getString(R.string.idl_host), getResources().getInteger(R.integer.idl_port));
+        ServiceLocator.register(ATCommonIService.class, IdlClient.create(ATCommonIService.class));
+        ServiceLocator.register(AssetTagMixIService.class, IdlClient.create(AssetTagMixIService.class));
+        ServiceLocator.register(CMailIService.class, IdlClient.create(CMailIService.class));
+        ServiceLocator.register(UserMixIService.class, IdlClient.create(UserMixIService.class));
+        UpdateAttendCardConfig.getInstance().doTriggerUpdateAttendCardConfig();
     }
 }
