@@ -45,6 +45,7 @@ public class StandInServer {
     static void registerHosts(StandInServer server) {
         ModelsHost.register(server);
         SettingsHost.register(server);
+        MailHost.register(server);
     }
 
     /** Starts a server on the port (0: a free one) with the data of the JSON file (may be null). */

@@ -2,6 +2,8 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.alimei.idl.service.CMailIService;
+import com.alibaba.alimei.idl.service.UserMixIService;
 import com.alibaba.android.dingtalk.config.base.ConfigIService;
 import com.alibaba.android.user.settings.idl.UserSettingIService;
 import com.alibaba.dingtalk.globaltag.idl.AssetTagMixIService;
@@ -28,6 +30,8 @@ public class RimetApplication extends Application {
         ServiceLocator.register(AssetTagMixIService.class, IdlClient.create(AssetTagMixIService.class));
         ServiceLocator.register(ConfigIService.class, IdlClient.create(ConfigIService.class));
         ServiceLocator.register(UserSettingIService.class, IdlClient.create(UserSettingIService.class));
+        ServiceLocator.register(CMailIService.class, IdlClient.create(CMailIService.class));
+        ServiceLocator.register(UserMixIService.class, IdlClient.create(UserMixIService.class));
         UpdateAttendCardConfig.getInstance().doTriggerUpdateAttendCardConfig();
     }
 }
