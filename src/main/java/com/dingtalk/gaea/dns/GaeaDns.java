@@ -16,9 +16,9 @@ public class GaeaDns {
     private boolean mSoLoaded = true;
 
     /**
-     * Loads both native libraries and initialises the native object. Any Throwable, including
-     * UnsatisfiedLinkError, sets mSoLoaded to false, and every public method then falls back
-     * instead of reaching native code.
+     * Loads both native libraries and initialises the native object; without the libraries the
+     * Java engine stands in. Any other Throwable sets mSoLoaded to false, and every public method
+     * then falls back instead of reaching native code.
      */
     private GaeaDns() {
         try {

@@ -10,7 +10,8 @@ import com.alibaba.doraemon.impl.request.lwp.AuthCareController;
 
 /**
  * The tail of the chain: sends the request over its designated channel. A channel without a
- * registered dispatcher goes over plain HTTP.
+ * registered dispatcher (UNKNOWN, and LWP while no long-link dispatcher is registered) goes over
+ * plain HTTP. An LWP request stays recorded until its result is delivered, so a logout can fail it.
  */
 public class ChannelDispatcherInterceptor extends AbsBaseRequestInterceptor {
 
