@@ -294,7 +294,9 @@ public class WebrtcLogSystem {
                 if (file == null) {
                     return false;
                 }
-                if (file.getName().startsWith(log)) {
+                // the name itself, or the name followed by a pid or a time: "c1" must not take "c10"
+                String name = file.getName();
+                if (name.equals(log) || name.startsWith(log + LOG_PID_SPLITER) || name.startsWith(log + LOG_TIME_SPLITER)) {
                     return true;
                 }
                 return false;
@@ -391,7 +393,7 @@ public class WebrtcLogSystem {
                         if (!isAccept) {
                             return false;
                         }
-                        return file.getName().startsWith(conferenceId);
+                        return conferenceId.equals(getLogConfId(StringUtils.getFileBaseName(file.getName())));
                     }
                 }, null);
                 if (files == null || files.length == 0) {

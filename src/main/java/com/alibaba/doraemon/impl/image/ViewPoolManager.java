@@ -346,7 +346,7 @@ public final class ViewPoolManager {
             result = activityNames.toArray(new String[activityNames.size()]);
         }
 
-        DoraemonLog.outLogError(TAG, "reportStates " + (result != null ? result.toString() : "empty"));
+        DoraemonLog.outLogError(TAG, "reportStates " + (result != null ? java.util.Arrays.toString(result) : "empty"));
 
         return result;
     }

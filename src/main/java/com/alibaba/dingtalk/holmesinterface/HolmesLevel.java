@@ -1,0 +1,9 @@
+package com.alibaba.dingtalk.holmesinterface;
+
+public enum HolmesLevel {
+    HolmesLevelDebug,
+    HolmesLevelInfo,
+    HolmesLevelWarning,
+    HolmesLevelError,
+    HolmesLevelFatal
+}

@@ -1,0 +1,7 @@
+package com.dingtalk.gaea.jni;
+
+/**
+ * A service the app hands to the long-link engine; the engine keeps it.
+ */
+public abstract class GaeaAladdinService {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One face found by the face tracker.
+ */
+public class FaceInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One point of a segment.
+ */
+public class PointItem {
+}
