@@ -1,6 +1,6 @@
 package com.alibaba.doraemon;
 
-import android.util.Log;
+import com.alibaba.dingtalk.holmesinterface.HolmesLog;
 
 public final class DoraemonLog {
 
@@ -8,6 +8,6 @@ public final class DoraemonLog {
     }
 
     public static void outLogError(String tag, String msg) {
-        Log.e(tag, msg);
+        HolmesLog.error(tag, "doraemon", msg);
     }
 }
