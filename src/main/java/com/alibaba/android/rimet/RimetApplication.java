@@ -11,6 +11,7 @@ import com.dingtalk.gaea.jni.GaeaNativeLibrary;
 import java.io.File;
 
 import unnamed.AppEnvironment;
+import unnamed.ServiceLocator;
 
 /**
  * The app's start: creates the app's parts and joins them.
@@ -26,6 +27,7 @@ public class RimetApplication extends Application {
         GaeaLwpNative longLink = GaeaLwpNative.getGaeaLwpNative();
         longLink.init(new GaeaConfig(getString(R.string.lwp_server_address)));
         longLink.start();
-        new ImageMagicianImpl(this);
+        ServiceLocator.register(GaeaLwpNative.class, longLink);
+        ServiceLocator.register(ImageMagicianImpl.class, new ImageMagicianImpl(this));
     }
 }
