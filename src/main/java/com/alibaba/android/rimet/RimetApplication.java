@@ -2,15 +2,20 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.dingtalk.globaltag.idl.AssetTagMixIService;
 import com.alibaba.dingtalk.holmesinterface.HolmesInterface;
+import com.alibaba.dingtalk.safeguard.UpdateAttendCardConfig;
+import com.alibaba.dingtalk.safeguard.lwp.client.services.ATCommonIService;
 import com.alibaba.doraemon.impl.image.ImageMagicianImpl;
 import com.dingtalk.gaea.jni.GaeaConfig;
 import com.dingtalk.gaea.jni.GaeaLwpNative;
 import com.dingtalk.gaea.jni.GaeaNativeLibrary;
+import com.laiwang.idl.client.IdlClient;
 
 import java.io.File;
 
 import unnamed.AppEnvironment;
+import unnamed.GeneratedPluginRegistry;
 import unnamed.ServiceLocator;
 
 /**
@@ -23,6 +28,11 @@ public class RimetApplication extends Application {
         super.onCreate();
         AppEnvironment.getInstance().setContext(this);
         HolmesInterface.init(new File(getFilesDir(), "holmes.log"));
+        ServiceLocator.register(GeneratedPluginRegistry.class, new GeneratedPluginRegistry());
+        IdlClient.setAddress(getString(R.string.idl_host), getResources().getInteger(R.integer.idl_port));
+        ServiceLocator.register(ATCommonIService.class, IdlClient.create(ATCommonIService.class));
+        ServiceLocator.register(AssetTagMixIService.class, IdlClient.create(AssetTagMixIService.class));
+        UpdateAttendCardConfig.getInstance().doTriggerUpdateAttendCardConfig();
         GaeaNativeLibrary.load("gaea_lwp");
         GaeaLwpNative longLink = GaeaLwpNative.getGaeaLwpNative();
         longLink.init(new GaeaConfig(getString(R.string.lwp_server_address)));
