@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class LwpServer {
 
-    /** Answers one request URI; returns {code, body}, body may be null. */
+    /** Answers one request URI from its headers and body. */
     public interface Handler {
         Answer handle(Map<String, String> headers, byte[] body);
     }
@@ -61,6 +61,13 @@ public class LwpServer {
         acceptor.setDaemon(true);
         acceptor.start();
         return server;
+    }
+
+    /** args: [port (default 0)]; runs until the process ends. */
+    public static void main(String[] args) throws Exception {
+        LwpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("LwpServer listening on 127.0.0.1:" + server.getPort());
+        Thread.currentThread().join();
     }
 
     public int getPort() {
