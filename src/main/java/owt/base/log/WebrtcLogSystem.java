@@ -294,9 +294,7 @@ public class WebrtcLogSystem {
                 if (file == null) {
                     return false;
                 }
-                // the name itself, or the name followed by a pid or a time: "c1" must not take "c10"
-                String name = file.getName();
-                if (name.equals(log) || name.startsWith(log + LOG_PID_SPLITER) || name.startsWith(log + LOG_TIME_SPLITER)) {
+                if (file.getName().startsWith(log) && (file.getName().length() == log.length() || "#@".indexOf(file.getName().charAt(log.length())) >= 0)) {
                     return true;
                 }
                 return false;
