@@ -2,6 +2,10 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.alimei.idl.service.CMailIService;
+import com.alibaba.alimei.idl.service.UserMixIService;
+import com.alibaba.android.dingtalk.config.base.ConfigIService;
+import com.alibaba.android.user.settings.idl.UserSettingIService;
 import com.alibaba.dingtalk.globaltag.idl.AssetTagMixIService;
 import com.alibaba.dingtalk.holmesinterface.HolmesInterface;
 import com.alibaba.dingtalk.safeguard.UpdateAttendCardConfig;
@@ -32,6 +36,10 @@ public class RimetApplication extends Application {
         IdlClient.setAddress(getString(R.string.idl_host), getResources().getInteger(R.integer.idl_port));
         ServiceLocator.register(ATCommonIService.class, IdlClient.create(ATCommonIService.class));
         ServiceLocator.register(AssetTagMixIService.class, IdlClient.create(AssetTagMixIService.class));
+        ServiceLocator.register(ConfigIService.class, IdlClient.create(ConfigIService.class));
+        ServiceLocator.register(UserSettingIService.class, IdlClient.create(UserSettingIService.class));
+        ServiceLocator.register(CMailIService.class, IdlClient.create(CMailIService.class));
+        ServiceLocator.register(UserMixIService.class, IdlClient.create(UserMixIService.class));
         UpdateAttendCardConfig.getInstance().doTriggerUpdateAttendCardConfig();
         GaeaNativeLibrary.load("gaea_lwp");
         GaeaLwpNative longLink = GaeaLwpNative.getGaeaLwpNative();
