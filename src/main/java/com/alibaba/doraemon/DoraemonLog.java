@@ -1,5 +1,7 @@
 package com.alibaba.doraemon;
 
+import android.util.Log;
+
 import com.alibaba.dingtalk.holmesinterface.HolmesLog;
 
 public final class DoraemonLog {
@@ -7,7 +9,11 @@ public final class DoraemonLog {
     private DoraemonLog() {
     }
 
+    /**
+     * Writes to logcat and to the Holmes log.
+     */
     public static void outLogError(String tag, String msg) {
+        Log.e(tag, msg);
         HolmesLog.error(tag, "doraemon", msg);
     }
 }
