@@ -7,11 +7,17 @@ import com.alibaba.alimei.idl.service.UserMixIService;
 import com.alibaba.android.dingtalk.config.base.ConfigIService;
 import com.alibaba.android.user.settings.idl.UserSettingIService;
 import com.alibaba.dingtalk.globaltag.idl.AssetTagMixIService;
+import com.alibaba.dingtalk.holmesinterface.HolmesInterface;
 import com.alibaba.dingtalk.safeguard.UpdateAttendCardConfig;
 import com.alibaba.dingtalk.safeguard.lwp.client.services.ATCommonIService;
+import com.alibaba.doraemon.impl.image.ImageMagicianImpl;
 import com.alibaba.doraemon.impl.request.Volley;
 import com.alibaba.doraemon.impl.request.basechain.dispatcher.RequestDispatcherFactory;
+import com.dingtalk.gaea.jni.GaeaConfig;
+import com.dingtalk.gaea.jni.GaeaLwpNative;
 import com.laiwang.idl.client.IdlClient;
+
+import java.io.File;
 
 import unnamed.AppEnvironment;
 import unnamed.GeneratedPluginRegistry;
@@ -29,6 +35,7 @@ public class RimetApplication extends Application {
         // The request pipeline: delivery and cache, and the dispatchers of the Gaea channels
         Volley.instance(this);
         RequestDispatcherFactory.getInstance();
+        HolmesInterface.init(new File(getFilesDir(), "holmes.log"));
         ServiceLocator.register(GeneratedPluginRegistry.class, new GeneratedPluginRegistry());
         IdlClient.setAddress(getString(R.string.idl_host), getResources().getInteger(R.integer.idl_port));
         ServiceLocator.register(ATCommonIService.class, IdlClient.create(ATCommonIService.class));
@@ -38,5 +45,10 @@ public class RimetApplication extends Application {
         ServiceLocator.register(CMailIService.class, IdlClient.create(CMailIService.class));
         ServiceLocator.register(UserMixIService.class, IdlClient.create(UserMixIService.class));
         UpdateAttendCardConfig.getInstance().doTriggerUpdateAttendCardConfig();
+        GaeaLwpNative longLink = GaeaLwpNative.getGaeaLwpNative();
+        longLink.init(new GaeaConfig(getString(R.string.lwp_server_address)));
+        longLink.start();
+        ServiceLocator.register(GaeaLwpNative.class, longLink);
+        ServiceLocator.register(ImageMagicianImpl.class, new ImageMagicianImpl(this));
     }
 }

@@ -108,7 +108,12 @@ public abstract class GaeaLwpNative {
         if (AndroidInstantRuntime.support(ipChange$, "518171215")) {
             return (GaeaLwpNative) ipChange$.ipc$dispatch("518171215", new Object[0]);
         }
-        return CppProxy.getGaeaLwpNative();
+        try {
+            return CppProxy.getGaeaLwpNative();
+        } catch (UnsatisfiedLinkError e) {
+            // No native engine: the Java stand-in serves the long link instead
+            return GaeaLwpEngine.getInstance();
+        }
     }
 
     /**
