@@ -15,11 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
+import standin.LwpServer;
 import standin.StandInServer;
 
 /**
- * The README's start: runs the stand-in server on the port of the app's setting, starts the app
- * under Robolectric and prints what its first screen shows.
+ * The README's start: runs the stand-in servers (backend and long link) on the ports of the app's
+ * settings, starts the app under Robolectric and prints what its first screen shows.
  * Run with: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        String longLinkAddress = app.getString(R.string.lwp_server_address);
         StandInServer server = StandInServer.start(app.getResources().getInteger(R.integer.idl_port), new File("stubs/standin/data.json"));
+        LwpServer longLinkServer = LwpServer.start(Integer.parseInt(longLinkAddress.substring(longLinkAddress.lastIndexOf(':') + 1)));
         try {
             Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             Class<? extends Activity> screen = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
@@ -37,6 +40,7 @@ public class StartApp {
             print(activity.getWindow().getDecorView());
         } finally {
             server.stop();
+            longLinkServer.stop();
         }
     }
 
