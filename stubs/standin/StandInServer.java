@@ -44,6 +44,8 @@ public class StandInServer {
     /** Each area's host registers its handlers here (one line per area). */
     static void registerHosts(StandInServer server) {
         ModelsHost.register(server);
+        SettingsHost.register(server);
+        MailHost.register(server);
         CircleHost.register(server);
     }
 

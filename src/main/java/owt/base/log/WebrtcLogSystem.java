@@ -294,7 +294,7 @@ public class WebrtcLogSystem {
                 if (file == null) {
                     return false;
                 }
-                if (file.getName().startsWith(log)) {
+                if (file.getName().startsWith(log) && (file.getName().length() == log.length() || "#@".indexOf(file.getName().charAt(log.length())) >= 0)) {
                     return true;
                 }
                 return false;
@@ -391,7 +391,7 @@ public class WebrtcLogSystem {
                         if (!isAccept) {
                             return false;
                         }
-                        return file.getName().startsWith(conferenceId);
+                        return conferenceId.equals(getLogConfId(StringUtils.getFileBaseName(file.getName())));
                     }
                 }, null);
                 if (files == null || files.length == 0) {

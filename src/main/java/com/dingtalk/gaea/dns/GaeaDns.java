@@ -16,14 +16,18 @@ public class GaeaDns {
     private boolean mSoLoaded = true;
 
     /**
-     * Loads both native libraries and initialises the native object. Any Throwable, including
-     * UnsatisfiedLinkError, sets mSoLoaded to false, and every public method then falls back
-     * instead of reaching native code.
+     * Loads both native libraries and initialises the native object; without the libraries the
+     * Java engine stands in. Any other Throwable sets mSoLoaded to false, and every public method
+     * then falls back instead of reaching native code.
      */
     private GaeaDns() {
         try {
-            System.loadLibrary("gaea");
-            System.loadLibrary("gaeadns_jni");
+            try {
+                System.loadLibrary("gaea");
+                System.loadLibrary("gaeadns_jni");
+            } catch (UnsatisfiedLinkError e) {
+                Log.w(TAG, "gaea dns so not found, getGaeaDnsNative() gives the Java engine");
+            }
             mGaeaDnsNative = GaeaDnsNative.getGaeaDnsNative();
             mGaeaDnsNative.init();
             mSoLoaded = true;
