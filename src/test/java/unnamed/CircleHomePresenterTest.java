@@ -58,6 +58,7 @@ public class CircleHomePresenterTest {
             posts.append(i == 1 ? "" : ",").append("{\"postId\":").append(i).append(",\"content\":\"post ").append(i).append("\"}");
         }
         File data = File.createTempFile("circle", ".json");
+        data.deleteOnExit();
         Files.write(data.toPath(), ("{\"circle\":{\"posts\":{\"b1\":[" + posts + "],\"b2\":[],\"b3\":[" + posts + "]},\"topics\":{\"b1\":["
                 + "{\"topicId\":7,\"title\":\"Weekly\"},{\"topicId\":8,\"title\":\"Morning\",\"morningMeeting\":true}]}}}").getBytes());
         server = StandInServer.start(0, data);
@@ -169,6 +170,7 @@ public class CircleHomePresenterTest {
                 .subscribe((event, data) -> published.add(event + " " + data.toJSONString()));
         TaskDataSourceV2 tasks = TaskDataSourceV2.getInstance(0);
         File photo = File.createTempFile("photo", ".jpg");
+        photo.deleteOnExit();
         Files.write(photo.toPath(), new byte[]{1, 2, 3});
         PhotoPickResult pick = new PhotoPickResult();
         pick.url = photo.getPath();
