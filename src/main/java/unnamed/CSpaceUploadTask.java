@@ -175,7 +175,8 @@ public class CSpaceUploadTask extends CSpaceBaseTask {
             return;
         }
 
-        // Status 3 marks the upload as failed.
+        // Status 3 marks the upload as failed; a cancel (status 4) is read before it is overwritten.
+        boolean canceledBefore = dentry.getUploadStatus() == 4;
         dentry.setUploadStatus(3);
         super.onFailed(dentry, errorCode, errorMsg);
 
@@ -202,7 +203,7 @@ public class CSpaceUploadTask extends CSpaceBaseTask {
                 errorMsg.contains("Unable to resolve host") ||
                 errorMsg.contains("file length must not be 0")
             )) &&
-            dentry.getUploadStatus() != 4) {
+            !canceledBefore) {
 
             // Failure metrics are recorded only when canRetry is true, the error is not one of the
             // excluded codes or messages, and the task was not canceled.
