@@ -6,6 +6,8 @@ package standin;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,7 +47,10 @@ public final class CSpaceHost {
         return mediaId;
     }
 
-    /** args: spaceId, DentryAddModel (1 spaceId, 2 path, 3 name, 4 size, 5 mediaId, 7 isFolder, 13 securityInfo), authFlag. */
+    /**
+     * args: spaceId, DentryAddModel (1 spaceId, 2 path, 3 name, 5 mediaId, 7 isFolder, 13 securityInfo{1 md5}),
+     * authFlag. Checks the media id and that the md5 is the one of its bytes; answers DentryInfoModel.
+     */
     @SuppressWarnings("unchecked")
     private Object addDentry(List<Object> args) throws Fault {
         String spaceId = spaceId(args.get(0));
@@ -57,6 +62,11 @@ public final class CSpaceHost {
         byte[] data = mediaId == null ? null : media.get(mediaId);
         if (data == null) {
             throw new Fault("13020404", "media not found: " + mediaId);
+        }
+        Map<Integer, Object> securityInfo = (Map<Integer, Object>) body.get(13);
+        String md5 = securityInfo == null ? null : (String) securityInfo.get(1);
+        if (md5 != null && !md5.equals(md5(data))) {
+            throw new Fault("13020409", "md5 " + md5 + " does not match media " + mediaId);
         }
         String path = (String) body.get(2);
         String name = body.get(3) != null ? (String) body.get(3) : path.substring(path.lastIndexOf('/') + 1);
@@ -103,6 +113,18 @@ public final class CSpaceHost {
             throw new Fault("13020415", "unreadable picture: " + e.getMessage());
         }
         return info;
+    }
+
+    private static String md5(byte[] data) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(data)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String spaceId(Object value) throws Fault {

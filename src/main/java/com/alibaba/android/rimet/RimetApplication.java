@@ -2,7 +2,10 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.android.dingtalkbase.queue.DDTaskQueue;
+
 import unnamed.AppEnvironment;
+import unnamed.ServiceLocator;
 
 /**
  * The app's start: creates the app's parts and joins them.
@@ -13,5 +16,6 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppEnvironment.getInstance().setContext(this);
+        ServiceLocator.register(DDTaskQueue.class, new DDTaskQueue(3));
     }
 }
