@@ -10,10 +10,8 @@ import com.alibaba.alimei.cspace.model.DentryModel;
 import com.alibaba.android.dingtalkbase.queue.DDTaskQueue;
 import com.alibaba.android.dingtalkbase.rpc.ApiEventListener;
 import com.alibaba.dingtalk.cspace.task.tasks.CSpaceBaseTask;
-import com.laiwang.idl.client.IdlClient;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +28,13 @@ import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
-import standin.StandInServer;
+import standin.ServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class CSpaceUploadTaskTest {
 
-    private StandInServer server;
+    @Rule
+    public ServerRule server = new ServerRule();
 
     /** Hears the task's end. */
     private static class Outcome implements CSpaceBaseTask.Callback {
@@ -64,17 +63,6 @@ public class CSpaceUploadTaskTest {
         void await() throws InterruptedException {
             assertTrue(ended.await(10, TimeUnit.SECONDS));
         }
-    }
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start(0, null);
-        IdlClient.setAddress("127.0.0.1", server.getPort());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /** A local file in the app's cache (a temp file) as a dentry of space 1001, stored in the dentry table. */

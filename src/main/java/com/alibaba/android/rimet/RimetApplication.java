@@ -2,9 +2,21 @@ package com.alibaba.android.rimet;
 
 import android.app.Application;
 
+import com.alibaba.alimei.idl.service.CMailIService;
+import com.alibaba.alimei.idl.service.UserMixIService;
+import com.alibaba.android.dingtalk.config.base.ConfigIService;
 import com.alibaba.android.dingtalkbase.queue.DDTaskQueue;
+import com.alibaba.android.user.settings.idl.UserSettingIService;
+import com.alibaba.dingtalk.cspace.idl.service.CSpaceIService;
+import com.alibaba.dingtalk.globaltag.idl.AssetTagMixIService;
+import com.alibaba.dingtalk.safeguard.UpdateAttendCardConfig;
+import com.alibaba.dingtalk.safeguard.lwp.client.services.ATCommonIService;
+import com.alibaba.doraemon.impl.request.Volley;
+import com.alibaba.doraemon.impl.request.basechain.dispatcher.RequestDispatcherFactory;
+import com.laiwang.idl.client.IdlClient;
 
 import unnamed.AppEnvironment;
+import unnamed.GeneratedPluginRegistry;
 import unnamed.ServiceLocator;
 
 /**
@@ -16,6 +28,19 @@ public class RimetApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppEnvironment.getInstance().setContext(this);
+        // The request pipeline: delivery and cache, and the dispatchers of the Gaea channels
+        Volley.instance(this);
+        RequestDispatcherFactory.getInstance();
+        ServiceLocator.register(GeneratedPluginRegistry.class, new GeneratedPluginRegistry());
+        IdlClient.setAddress(getString(R.string.idl_host), getResources().getInteger(R.integer.idl_port));
+        ServiceLocator.register(ATCommonIService.class, IdlClient.create(ATCommonIService.class));
+        ServiceLocator.register(AssetTagMixIService.class, IdlClient.create(AssetTagMixIService.class));
+        ServiceLocator.register(ConfigIService.class, IdlClient.create(ConfigIService.class));
+        ServiceLocator.register(UserSettingIService.class, IdlClient.create(UserSettingIService.class));
+        ServiceLocator.register(CMailIService.class, IdlClient.create(CMailIService.class));
+        ServiceLocator.register(UserMixIService.class, IdlClient.create(UserMixIService.class));
+        ServiceLocator.register(CSpaceIService.class, IdlClient.create(CSpaceIService.class));
         ServiceLocator.register(DDTaskQueue.class, new DDTaskQueue(3));
+        UpdateAttendCardConfig.getInstance().doTriggerUpdateAttendCardConfig();
     }
 }
