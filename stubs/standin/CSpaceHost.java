@@ -49,7 +49,7 @@ public final class CSpaceHost {
 
     /**
      * args: spaceId, DentryAddModel (1 spaceId, 2 path, 3 name, 5 mediaId, 7 isFolder, 13 securityInfo{1 md5}),
-     * authFlag. Checks the media id and that the md5 is the one of its bytes; answers DentryInfoModel.
+     * authFlag. Checks the media id and that the md5 is given and is the one of its bytes; answers DentryInfoModel.
      */
     @SuppressWarnings("unchecked")
     private Object addDentry(List<Object> args) throws Fault {
@@ -65,7 +65,7 @@ public final class CSpaceHost {
         }
         Map<Integer, Object> securityInfo = (Map<Integer, Object>) body.get(13);
         String md5 = securityInfo == null ? null : (String) securityInfo.get(1);
-        if (md5 != null && !md5.equals(md5(data))) {
+        if (!md5(data).equals(md5)) {
             throw new Fault("13020409", "md5 " + md5 + " does not match media " + mediaId);
         }
         String path = (String) body.get(2);

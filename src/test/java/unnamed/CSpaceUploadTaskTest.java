@@ -88,23 +88,27 @@ public class CSpaceUploadTaskTest {
         return outcome;
     }
 
-    /** The transfer layer: moves the file's bytes to the server and tells the task. */
-    private static void transfer(final CSpaceUploadTask task) {
+    /** The transfer layer: moves the file's bytes to the server and tells the task; the latch opens after. */
+    private static CountDownLatch transfer(final CSpaceUploadTask task) {
+        final CountDownLatch told = new CountDownLatch(1);
         CSpaceRpcService.getInstance().uploadMedia(DentryUtils.getLocalPath(task.dentry), null, new ApiEventListener<String>() {
             @Override
             public void onDataReceived(String mediaId) {
                 task.onTransferDone(mediaId);
+                told.countDown();
             }
 
             @Override
             public void onException(String code, String reason) {
                 task.onFailed(task.dentry, code, reason);
+                told.countDown();
             }
 
             @Override
             public void onProgress(Object data, int progress) {
             }
         });
+        return told;
     }
 
     private static boolean failureRecorded(DentryModel dentry) {
@@ -167,15 +171,20 @@ public class CSpaceUploadTaskTest {
         outcome.await();
         assertEquals("13020404", outcome.errorCode);
         assertEquals(3, unknownMedia.getUploadStatus());
-        assertTrue(failureRecorded(unknownMedia));
+        // the tracker record follows the failure metric
         List<UploadTracker.Record> records = UploadPerfStore.getInstance().getRecords();
-        assertEquals("5034", records.get(records.size() - 1).step);
+        for (int i = 0; i < 100 && (records.isEmpty() || !"5034".equals(records.get(records.size() - 1).step)); i++) {
+            Thread.sleep(50);
+            records = UploadPerfStore.getInstance().getRecords();
+        }
+        assertEquals("13020404", records.get(records.size() - 1).code);
+        assertTrue(failureRecorded(unknownMedia));
 
         DentryModel empty = localFile("c.txt", new byte[0]);
         CSpaceUploadTask emptyTask = new CSpaceUploadTask("c", empty, false, 0, null);
         Outcome emptyOutcome = submit(emptyTask);
-        transfer(emptyTask);
-        emptyOutcome.await();
+        assertTrue(transfer(emptyTask).await(10, TimeUnit.SECONDS));
+        assertEquals("13020400", emptyOutcome.errorCode);
         assertEquals(3, empty.getUploadStatus());
         // "file length must not be 0" is an excluded message: no failure metric
         assertFalse(failureRecorded(empty));
