@@ -39,10 +39,6 @@ public final class UploadMonitor {
         end(dentry, "failure " + method + "/" + step + " code " + code + ": " + message);
     }
 
-    public boolean isActive(DentryModel dentry) {
-        return active.contains(dentry);
-    }
-
     private void end(DentryModel dentry, String outcome) {
         active.remove(dentry);
         CSpaceLog.d("[UploadMonitor]%s, active:%d", outcome, active.size());
