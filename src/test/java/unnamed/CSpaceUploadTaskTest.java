@@ -126,6 +126,7 @@ public class CSpaceUploadTaskTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", png);
         DentryModel dentry = localFile("pic.png", png.toByteArray());
+        File file = new File(dentry.getLocalUrl());
         CSpaceUploadTask task = new CSpaceUploadTask("pic", dentry, true, 0, null);
         task.setNeedThumbnail(true);
         Outcome outcome = submit(task);
@@ -141,7 +142,6 @@ public class CSpaceUploadTaskTest {
         assertEquals(3, registered.getPicWidth());
         assertEquals(2, registered.getPicHeight());
         assertEquals(png.size(), registered.getPicSize());
-        File file = new File(dentry.getLocalUrl());
         for (int i = 0; i < 100 && file.exists(); i++) {
             Thread.sleep(50);
         }
