@@ -19,6 +19,9 @@ public final class DatasourceCenter {
     public static synchronized DentryDatasource getDentryDatasouce() {
         Context context = AppEnvironment.getInstance().getContext();
         if (dentryDatasource == null || dentryContext != context) {
+            if (dentryDatasource != null) {
+                dentryDatasource.close();
+            }
             dentryDatasource = new DentryDatasource(context);
             dentryContext = context;
         }
