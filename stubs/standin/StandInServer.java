@@ -47,6 +47,7 @@ public class StandInServer {
         SettingsHost.register(server);
         MailHost.register(server);
         CircleHost.register(server);
+        CSpaceHost.register(server);
     }
 
     /** Starts a server on the port (0: a free one) with the data of the JSON file (may be null). */

@@ -8,7 +8,9 @@ import com.alibaba.android.dingtalk.circle.idl.services.CircleTopicIService;
 import com.alibaba.android.dingtalk.config.base.ConfigIService;
 import com.alibaba.android.dingtalk.feedscore.idl.services.SNFeedIService;
 import com.alibaba.android.dingtalk.feedscore.idl.services.SNMediaIService;
+import com.alibaba.android.dingtalkbase.queue.DDTaskQueue;
 import com.alibaba.android.user.settings.idl.UserSettingIService;
+import com.alibaba.dingtalk.cspace.idl.service.CSpaceIService;
 import com.alibaba.dingtalk.globaltag.idl.AssetTagMixIService;
 import com.alibaba.dingtalk.holmesinterface.HolmesInterface;
 import com.alibaba.dingtalk.safeguard.UpdateAttendCardConfig;
@@ -50,6 +52,8 @@ public class RimetApplication extends Application {
         ServiceLocator.register(SNFeedIService.class, IdlClient.create(SNFeedIService.class));
         ServiceLocator.register(CircleTopicIService.class, IdlClient.create(CircleTopicIService.class));
         ServiceLocator.register(SNMediaIService.class, IdlClient.create(SNMediaIService.class));
+        ServiceLocator.register(CSpaceIService.class, IdlClient.create(CSpaceIService.class));
+        ServiceLocator.register(DDTaskQueue.class, new DDTaskQueue(3));
         UpdateAttendCardConfig.getInstance().doTriggerUpdateAttendCardConfig();
         GaeaLwpNative longLink = GaeaLwpNative.getGaeaLwpNative();
         longLink.init(new GaeaConfig(getString(R.string.lwp_server_address)));

@@ -82,16 +82,14 @@ public class CommonSettingActivityTest {
     }
 
     @Test
-    public void smartAlbumClearEmptiesTheIndexThenCallsBack() throws InterruptedException {
+    public void smartAlbumClearEmptiesTheIndexThenCallsBack() {
         SharedPreferences index = activity.getSharedPreferences("smart_album_index", Context.MODE_PRIVATE);
         index.edit().putString("photo", "cat").commit();
         DtSwitchView smartAlbum = activity.findViewById(R.id.smart_album_switch);
-        smartAlbum.setChecked(false);
-        await(() -> index.getAll().isEmpty());
-
-        new SmartAlbumClearRunnable(activity, true).run();
-        assertFalse(smartAlbum.isChecked());
-        shadowOf(Looper.getMainLooper()).idle();
+        new SmartAlbumClearRunnable(activity, false).run();
+        assertTrue(index.getAll().isEmpty());
         assertTrue(smartAlbum.isChecked());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(smartAlbum.isChecked());
     }
 }
