@@ -36,7 +36,7 @@ public final class CSpaceRpcService {
             listener.onException("io_error", e.getMessage());
             return;
         }
-        service().uploadMedia(data, new Handler<String>(listener) {
+        service().uploadMedia(data, new ApiRequestHandler<String>(listener) {
             @Override
             public void onSuccess(String mediaId) {
                 if (progressCallback != null) {
@@ -64,7 +64,7 @@ public final class CSpaceRpcService {
     }
 
     public void getMediaInfo(long spaceId, long serverId, ApiEventListener<MediaInfo> listener) {
-        service().getMediaInfo(spaceId, serverId, new Handler<MediaInfo>(listener));
+        service().getMediaInfo(spaceId, serverId, new ApiRequestHandler<>(listener));
     }
 
     private static CSpaceIService service() {
@@ -83,24 +83,5 @@ public final class CSpaceRpcService {
         dentry.setUploadedSize(ConvertUtils.toLong(info.uploadedSize));
         dentry.setExpireTime(ConvertUtils.toLong(info.expireTime));
         return dentry;
-    }
-
-    private static class Handler<T> implements RequestHandler<T> {
-
-        private final ApiEventListener<T> listener;
-
-        Handler(ApiEventListener<T> listener) {
-            this.listener = listener;
-        }
-
-        @Override
-        public void onSuccess(T result) {
-            listener.onDataReceived(result);
-        }
-
-        @Override
-        public void caught(ResultError error, Throwable throwable) {
-            listener.onException(error.code, error.reason);
-        }
     }
 }
