@@ -23,14 +23,9 @@ public class RpcCallback<T> implements RequestHandler<T> {
         onLoadSuccess(result);
     }
 
-    /** A null error (the call failed before any answer) is reported with the throwable's message. */
     @Override
     public final void caught(ResultError error, Throwable throwable) {
-        if (error != null) {
-            onException(error.code, error.reason, throwable);
-        } else {
-            onException(null, throwable == null ? null : String.valueOf(throwable.getMessage()), throwable);
-        }
+        onException(error.code, error.reason, throwable);
     }
 
     public void onLoadSuccess(T result) {
