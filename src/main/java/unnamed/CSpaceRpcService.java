@@ -28,23 +28,15 @@ public final class CSpaceRpcService {
     }
 
     /** Transfers the file's bytes; the listener gets their new media id. */
-    public void uploadMedia(final String localPath, final UploadProgressCallback progressCallback, ApiEventListener<String> listener) {
-        final byte[] data;
+    public void uploadMedia(String localPath, ApiEventListener<String> listener) {
+        byte[] data;
         try {
             data = Files.readAllBytes(Paths.get(localPath));
         } catch (IOException e) {
             listener.onException("io_error", e.getMessage());
             return;
         }
-        service().uploadMedia(data, new ApiRequestHandler<String>(listener) {
-            @Override
-            public void onSuccess(String mediaId) {
-                if (progressCallback != null) {
-                    progressCallback.onProgress(data.length, data.length);
-                }
-                super.onSuccess(mediaId);
-            }
-        });
+        service().uploadMedia(data, new ApiRequestHandler<>(listener));
     }
 
     /** Registers the transferred bytes as a dentry; the listener gets the server's dentry. */

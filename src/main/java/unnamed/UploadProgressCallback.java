@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * Hears how many bytes of a file's transfer are done.
+ * Hears how a file's transfer goes; the upload task only hands it on (DentryUploadParams keeps it).
  */
 public interface UploadProgressCallback {
-
-    void onProgress(long uploadedSize, long totalSize);
 }

@@ -91,7 +91,7 @@ public class CSpaceUploadTaskTest {
     /** The transfer layer: moves the file's bytes to the server and tells the task; the latch opens after. */
     private static CountDownLatch transfer(final CSpaceUploadTask task) {
         final CountDownLatch told = new CountDownLatch(1);
-        CSpaceRpcService.getInstance().uploadMedia(DentryUtils.getLocalPath(task.dentry), null, new ApiEventListener<String>() {
+        CSpaceRpcService.getInstance().uploadMedia(DentryUtils.getLocalPath(task.dentry), new ApiEventListener<String>() {
             @Override
             public void onDataReceived(String mediaId) {
                 task.onTransferDone(mediaId);
