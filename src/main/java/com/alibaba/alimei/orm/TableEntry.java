@@ -16,7 +16,7 @@ import java.util.Map;
 
 /**
  * One row of the table its subclass names with {@link Table}; the subclass's {@link Table.Column}
- * fields are the columns. Values always travel as SQL parameters.
+ * fields are the columns, each a long, a boolean or a String. Values always travel as SQL parameters.
  */
 public class TableEntry {
 
@@ -67,8 +67,6 @@ public class TableEntry {
                     values.putNull(column.name());
                 } else if (value instanceof Boolean) {
                     values.put(column.name(), (Boolean) value ? 1 : 0);
-                } else if (value instanceof Double || value instanceof Float) {
-                    values.put(column.name(), ((Number) value).doubleValue());
                 } else if (value instanceof Number) {
                     values.put(column.name(), ((Number) value).longValue());
                 } else {
@@ -77,7 +75,7 @@ public class TableEntry {
             }
             long rowId = db.insertWithOnConflict(tableName(getClass()), null, values, SQLiteDatabase.CONFLICT_REPLACE);
             if (generatedKey != null && rowId != -1) {
-                generatedKey.set(this, generatedKey.getType() == int.class || generatedKey.getType() == Integer.class ? (Object) (int) rowId : rowId);
+                generatedKey.set(this, rowId);
             }
             return rowId;
         } catch (IllegalAccessException e) {
@@ -107,22 +105,13 @@ public class TableEntry {
     private static Object read(Cursor cursor, int i, Class<?> type) {
         if (type == long.class || type == Long.class) {
             return cursor.getLong(i);
-        } else if (type == int.class || type == Integer.class) {
-            return cursor.getInt(i);
         } else if (type == boolean.class || type == Boolean.class) {
             return cursor.getInt(i) != 0;
-        } else if (type == double.class || type == Double.class) {
-            return cursor.getDouble(i);
-        } else if (type == float.class || type == Float.class) {
-            return cursor.getFloat(i);
         }
         return cursor.getString(i);
     }
 
     private static String sqlType(Class<?> type) {
-        if (type == double.class || type == Double.class || type == float.class || type == Float.class) {
-            return "REAL";
-        }
         return type.isPrimitive() || Number.class.isAssignableFrom(type) || type == Boolean.class ? "INTEGER" : "TEXT";
     }
 
