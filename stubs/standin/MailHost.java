@@ -58,11 +58,8 @@ public final class MailHost {
     private final Set<String> receipts = new HashSet<>();
     private final Set<String> todos = new HashSet<>();
     private final Set<String> subscribed = new HashSet<>();
-    private final List<Map<Integer, Object>> notifications = new ArrayList<>();
-    private final Map<String, String> clientInfo = new HashMap<>();
     private String boundEmail;
     private boolean shielded;
-    private int appUpgrades;
     private boolean shadePopShown;
     private long nextId = 1;
 
@@ -349,10 +346,7 @@ public final class MailHost {
             shielded = (Boolean) args.get(0);
             return null;
         });
-        server.register(mail, "userUpgradeAppVer", args -> {
-            appUpgrades++;
-            return null;
-        });
+        server.register(mail, "userUpgradeAppVer", args -> null);
         // organisation mailboxes
         server.register(mail, "orgEmailGuide", args -> {
             for (Org org : orgs.values()) {
@@ -678,13 +672,7 @@ public final class MailHost {
             }
             return changed;
         });
-        server.register(mail, "sendMicrosoftNewMailNotify", args -> {
-            if (!subscribed.contains(field(args.get(0), 1))) {
-                return false;
-            }
-            notifications.add((Map<Integer, Object>) args.get(0));
-            return true;
-        });
+        server.register(mail, "sendMicrosoftNewMailNotify", args -> subscribed.contains(field(args.get(0), 1)));
         // notices, memo, client report, pop-up
         server.register(mail, "getNoticeList", args -> {
             Object orgId = field(args.get(0), 1);
@@ -703,11 +691,9 @@ public final class MailHost {
         });
         server.register(mail, "getCommonMemo", args -> model(1, new ArrayList<>(memos)));
         server.register(mail, "uploadClientInfo", args -> {
-            Object key = field(args.get(0), 1);
-            if (key == null) {
+            if (field(args.get(0), 1) == null) {
                 throw new Fault("400", "no key");
             }
-            clientInfo.put((String) key, (String) field(args.get(0), 2));
             return null;
         });
         server.register(mail, "startShadeEmailPop", args -> {
