@@ -31,9 +31,9 @@ public final class ThreadHelper {
         return new Worker(name, Thread.NORM_PRIORITY);
     }
 
-    /** priority: a thread priority, kept within Thread.MIN_PRIORITY..Thread.MAX_PRIORITY. */
+    /** priority: a thread priority (Thread.MIN_PRIORITY..Thread.MAX_PRIORITY). */
     public static Worker obtainWithPriority(String name, int priority) {
-        return new Worker(name, Math.max(Thread.MIN_PRIORITY, Math.min(Thread.MAX_PRIORITY, priority)));
+        return new Worker(name, priority);
     }
 
     /** Whether uploaded temp files are deleted after success. */
