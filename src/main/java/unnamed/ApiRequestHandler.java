@@ -7,7 +7,7 @@ import com.laiwang.idl.service.ResultError;
 /**
  * Hands a service call's answer on to an ApiEventListener.
  */
-public class ApiRequestHandler<T> implements RequestHandler<T> {
+public final class ApiRequestHandler<T> implements RequestHandler<T> {
 
     private final ApiEventListener<T> listener;
 
