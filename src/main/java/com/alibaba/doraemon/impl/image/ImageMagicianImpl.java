@@ -7,8 +7,6 @@ import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.LruCache;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,6 +22,8 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+
+import unnamed.MainHandler;
 
 /**
  * The image loader: fetches an image by URL, decodes it and sets it on a view, keeping the request
@@ -41,7 +41,6 @@ public class ImageMagicianImpl implements Application.ActivityLifecycleCallbacks
     static final int TAG_FORE_PARAMS = 427951657;
 
     private final ViewPoolManager mViewPoolManager;
-    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final ExecutorService mLoader = Executors.newFixedThreadPool(2, r -> {
         Thread thread = new Thread(r, "image-magician");
         thread.setDaemon(true);
@@ -125,7 +124,7 @@ public class ImageMagicianImpl implements Application.ActivityLifecycleCallbacks
                     byte[] bytes = in.readAllBytes();
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     if (bitmap != null) {
-                        mMainHandler.post(() -> show(view, isBack, url, bitmap, taskRequest));
+                        MainHandler.getHandler().post(() -> show(view, isBack, url, bitmap, taskRequest));
                     }
                 } catch (Exception e) {
                     DoraemonLog.outLogError(TAG, "load failed " + url + " " + e);

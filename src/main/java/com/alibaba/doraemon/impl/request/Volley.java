@@ -1,8 +1,8 @@
 package com.alibaba.doraemon.impl.request;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+
+import unnamed.MainHandler;
 
 /**
  * The pipeline's shared parts: the delivery onto the main thread and the default cache.
@@ -10,7 +10,7 @@ import android.os.Looper;
 public class Volley {
     private static volatile Volley sInstance;
 
-    private final ResponseDelivery mDelivery = new ExecutorDelivery(new Handler(Looper.getMainLooper()));
+    private final ResponseDelivery mDelivery = new ExecutorDelivery(MainHandler.getHandler());
     private final Cache mCache = new Cache();
 
     private Volley() {
