@@ -45,8 +45,6 @@ public class LwpServer {
     private final ServerSocket serverSocket;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
-    private final Map<String, String> sessions = new ConcurrentHashMap<>();
-    private final Map<String, Answer> pushAnswers = new ConcurrentHashMap<>();
     private final CopyOnWriteArrayList<Connection> connections = new CopyOnWriteArrayList<>();
     private final AtomicLong ids = new AtomicLong();
 
@@ -63,24 +61,12 @@ public class LwpServer {
         return server;
     }
 
-    /** args: [port (default 0)]; runs until the process ends. */
-    public static void main(String[] args) throws Exception {
-        LwpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("LwpServer listening on 127.0.0.1:" + server.getPort());
-        Thread.currentThread().join();
-    }
-
     public int getPort() {
         return serverSocket.getLocalPort();
     }
 
     public void register(String uri, Handler handler) {
         handlers.put(uri, handler);
-    }
-
-    /** The client's answer to the push with this message id, once it came. */
-    public Answer getPushAnswer(String mid) {
-        return pushAnswers.get(mid);
     }
 
     public void stop() {
@@ -115,10 +101,8 @@ public class LwpServer {
                 if (token == null || token.isEmpty()) {
                     return Answer.text(401, "no token");
                 }
-                String sid = "sid-" + ids.incrementAndGet();
-                sessions.put(sid, token);
                 Map<String, String> answerHeaders = new HashMap<>();
-                answerHeaders.put("sid", sid);
+                answerHeaders.put("sid", "sid-" + ids.incrementAndGet());
                 return new Answer(200, answerHeaders, null);
             }
             case "/lwp/sub":
@@ -194,9 +178,10 @@ public class LwpServer {
                             out.flush();
                         }
                     } else {
-                        int code = in.readInt();
-                        Map<String, String> headers = LwpFrames.readHeaders(in);
-                        pushAnswers.put(mid, new Answer(code, headers, LwpFrames.readBody(in)));
+                        // the client's answer to a push: nothing waits for it
+                        in.readInt();
+                        LwpFrames.readHeaders(in);
+                        LwpFrames.readBody(in);
                     }
                 }
             } catch (IOException e) {

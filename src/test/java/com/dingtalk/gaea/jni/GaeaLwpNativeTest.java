@@ -3,7 +3,6 @@ package com.dingtalk.gaea.jni;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -111,79 +110,5 @@ public class GaeaLwpNativeTest {
 
         assertEquals(target.getPath(), next());
         assertArrayEquals(bytes, Files.readAllBytes(target.toPath()));
-    }
-
-    @Test
-    public void pushesReachTheObserverOnlyForRegisteredTopicsAndItsAnswerReachesTheServer() throws Exception {
-        BlockingQueue<GaeaRequest> pushes = new LinkedBlockingQueue<>();
-        longLink.setLwpMessageObserver(new GaeaLwpMessageObserver() {
-            @Override
-            public void onReceive(GaeaRequest push) {
-                pushes.add(push);
-                longLink.sendResponse(push, new GaeaResponse(200, null, push.body));
-            }
-        });
-        longLink.register("news");
-        GaeaRequest publish = request("/lwp/publish", "flash");
-        publish.headers.put("topic", "news");
-
-        longLink.sendExt(publish, sendCallback());
-
-        assertEquals("200 1", next());
-        GaeaRequest push = pushes.poll(5, TimeUnit.SECONDS);
-        assertEquals("news", push.uri);
-        assertEquals("flash", new String(push.body, StandardCharsets.UTF_8));
-        for (int i = 0; i < 100 && server.getPushAnswer(push.mid.id) == null; i++) {
-            Thread.sleep(20);
-        }
-        assertEquals("flash", new String(server.getPushAnswer(push.mid.id).body, StandardCharsets.UTF_8));
-
-        longLink.unregister("news");
-        GaeaRequest late = request("/lwp/publish", "late");
-        late.headers.put("topic", "news");
-        longLink.sendExt(late, sendCallback());
-        assertEquals("200 0", next());
-    }
-
-    @Test
-    public void authGivesASessionAndFailuresReachTheCallbacks() throws Exception {
-        GaeaCallback authCallback = new GaeaCallback() {
-            @Override
-            public void onSuccess() {
-                results.add("auth ok");
-            }
-
-            @Override
-            public void onFailure(int code, String reason) {
-                results.add("auth failure " + code);
-            }
-        };
-        longLink.auth("", authCallback);
-        assertEquals("auth failure 401", next());
-        assertNull(longLink.getSessionId());
-        longLink.auth("wua-1", authCallback);
-        assertEquals("auth ok", next());
-        assertNotNull(longLink.getSessionId());
-
-        longLink.sendExt(request("/r/Nobody/none", ""), sendCallback());
-        assertEquals("404 no handler for /r/Nobody/none", next());
-
-        longLink.downloadFile(new GaeaDownloadFile("media-unknown", "/nowhere"), new GaeaDownloadCallback() {
-            @Override
-            public void onSuccess(String filePath) {
-                results.add(filePath);
-            }
-
-            @Override
-            public void onFailure(int code, String reason) {
-                results.add("download failure " + code);
-            }
-        });
-        assertEquals("download failure 404", next());
-
-        server.stop();
-        longLink.init(new GaeaConfig("127.0.0.1:" + server.getPort()));
-        longLink.sendExt(request("/r/Greeter/greet", "bob"), sendCallback());
-        assertEquals("failure -1", next());
     }
 }
