@@ -15,10 +15,60 @@ public final class LwpFrames {
     public static final byte ANSWER = 'A';
     public static final byte PUSH = 'P';
 
+    /** One frame as read: uri is set for a request or push, code for an answer. */
+    public static final class Frame {
+        public byte kind;
+        public String mid;
+        public String uri;
+        public int code;
+        public HashMap<String, String> headers;
+        public byte[] body;
+    }
+
     private LwpFrames() {
     }
 
-    public static void writeHeaders(DataOutputStream out, Map<String, String> headers) throws IOException {
+    public static Frame read(DataInputStream in) throws IOException {
+        Frame frame = new Frame();
+        frame.kind = in.readByte();
+        frame.mid = in.readUTF();
+        if (frame.kind == ANSWER) {
+            frame.code = in.readInt();
+        } else {
+            frame.uri = in.readUTF();
+        }
+        frame.headers = readHeaders(in);
+        frame.body = readBody(in);
+        return frame;
+    }
+
+    /** Writes a request or push whole, so frames of other threads do not interleave. */
+    public static void writeMessage(DataOutputStream out, byte kind, String mid, String uri,
+            Map<String, String> headers, byte[] body) throws IOException {
+        synchronized (out) {
+            out.writeByte(kind);
+            out.writeUTF(mid);
+            out.writeUTF(uri);
+            writeHeaders(out, headers);
+            writeBody(out, body);
+            out.flush();
+        }
+    }
+
+    /** Writes an answer whole, so frames of other threads do not interleave. */
+    public static void writeAnswer(DataOutputStream out, String mid, int code, Map<String, String> headers,
+            byte[] body) throws IOException {
+        synchronized (out) {
+            out.writeByte(ANSWER);
+            out.writeUTF(mid);
+            out.writeInt(code);
+            writeHeaders(out, headers);
+            writeBody(out, body);
+            out.flush();
+        }
+    }
+
+    private static void writeHeaders(DataOutputStream out, Map<String, String> headers) throws IOException {
         out.writeInt(headers == null ? 0 : headers.size());
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
@@ -28,7 +78,15 @@ public final class LwpFrames {
         }
     }
 
-    public static HashMap<String, String> readHeaders(DataInputStream in) throws IOException {
+    /** A null body is written as length -1. */
+    private static void writeBody(DataOutputStream out, byte[] body) throws IOException {
+        out.writeInt(body == null ? -1 : body.length);
+        if (body != null) {
+            out.write(body);
+        }
+    }
+
+    private static HashMap<String, String> readHeaders(DataInputStream in) throws IOException {
         int count = in.readInt();
         HashMap<String, String> headers = new HashMap<>();
         for (int i = 0; i < count; i++) {
@@ -37,15 +95,7 @@ public final class LwpFrames {
         return headers;
     }
 
-    /** A null body is written as length -1. */
-    public static void writeBody(DataOutputStream out, byte[] body) throws IOException {
-        out.writeInt(body == null ? -1 : body.length);
-        if (body != null) {
-            out.write(body);
-        }
-    }
-
-    public static byte[] readBody(DataInputStream in) throws IOException {
+    private static byte[] readBody(DataInputStream in) throws IOException {
         int length = in.readInt();
         if (length < 0) {
             return null;

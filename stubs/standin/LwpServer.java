@@ -157,32 +157,18 @@ public class LwpServer {
         void readLoop() {
             try {
                 while (true) {
-                    int kind = in.readByte();
-                    String mid = in.readUTF();
-                    if (kind == LwpFrames.REQUEST) {
-                        String uri = in.readUTF();
-                        Map<String, String> headers = LwpFrames.readHeaders(in);
-                        byte[] body = LwpFrames.readBody(in);
-                        Answer answer;
-                        try {
-                            answer = answer(this, uri, headers, body);
-                        } catch (RuntimeException e) {
-                            answer = Answer.text(500, String.valueOf(e));
-                        }
-                        synchronized (out) {
-                            out.writeByte(LwpFrames.ANSWER);
-                            out.writeUTF(mid);
-                            out.writeInt(answer.code);
-                            LwpFrames.writeHeaders(out, answer.headers);
-                            LwpFrames.writeBody(out, answer.body);
-                            out.flush();
-                        }
-                    } else {
+                    LwpFrames.Frame frame = LwpFrames.read(in);
+                    if (frame.kind != LwpFrames.REQUEST) {
                         // the client's answer to a push: nothing waits for it
-                        in.readInt();
-                        LwpFrames.readHeaders(in);
-                        LwpFrames.readBody(in);
+                        continue;
                     }
+                    Answer answer;
+                    try {
+                        answer = answer(this, frame.uri, frame.headers, frame.body);
+                    } catch (RuntimeException e) {
+                        answer = Answer.text(500, String.valueOf(e));
+                    }
+                    LwpFrames.writeAnswer(out, frame.mid, answer.code, answer.headers, answer.body);
                 }
             } catch (IOException e) {
                 close();
@@ -191,14 +177,7 @@ public class LwpServer {
 
         boolean push(String topic, Map<String, String> headers, byte[] body) {
             try {
-                synchronized (out) {
-                    out.writeByte(LwpFrames.PUSH);
-                    out.writeUTF("push-" + ids.incrementAndGet());
-                    out.writeUTF(topic);
-                    LwpFrames.writeHeaders(out, headers);
-                    LwpFrames.writeBody(out, body);
-                    out.flush();
-                }
+                LwpFrames.writeMessage(out, LwpFrames.PUSH, "push-" + ids.incrementAndGet(), topic, headers, body);
                 return true;
             } catch (IOException e) {
                 close();

@@ -83,7 +83,7 @@ public final class GaeaLwpEngine extends GaeaLwpNative {
             reader.setDaemon(true);
             reader.start();
             for (String topic : topics) {
-                writeFrame(out, newMid(), "/lwp/sub", header("topic", topic), null);
+                LwpFrames.writeMessage(out, LwpFrames.REQUEST, newMid(), "/lwp/sub", header("topic", topic), null);
             }
             return out;
         } catch (IOException | RuntimeException e) {
@@ -95,23 +95,16 @@ public final class GaeaLwpEngine extends GaeaLwpNative {
     private void readLoop(Socket from, DataInputStream in) {
         try {
             while (true) {
-                int kind = in.readByte();
-                String mid = in.readUTF();
-                if (kind == LwpFrames.ANSWER) {
-                    int code = in.readInt();
-                    HashMap<String, String> headers = LwpFrames.readHeaders(in);
-                    byte[] body = LwpFrames.readBody(in);
-                    BiConsumer<GaeaResponse, String> callback = pending.remove(mid);
+                LwpFrames.Frame frame = LwpFrames.read(in);
+                if (frame.kind == LwpFrames.ANSWER) {
+                    BiConsumer<GaeaResponse, String> callback = pending.remove(frame.mid);
                     if (callback != null) {
-                        callback.accept(new GaeaResponse(code, headers, body), null);
+                        callback.accept(new GaeaResponse(frame.code, frame.headers, frame.body), null);
                     }
                 } else {
-                    String topic = in.readUTF();
-                    HashMap<String, String> headers = LwpFrames.readHeaders(in);
-                    byte[] body = LwpFrames.readBody(in);
                     GaeaLwpMessageObserver observer = messageObserver;
                     if (observer != null) {
-                        observer.onReceive(new GaeaRequest(new GaeaMessageId(mid), topic, headers, body));
+                        observer.onReceive(new GaeaRequest(new GaeaMessageId(frame.mid), frame.uri, frame.headers, frame.body));
                     }
                 }
             }
@@ -156,18 +149,6 @@ public final class GaeaLwpEngine extends GaeaLwpNative {
         return headers;
     }
 
-    private static void writeFrame(DataOutputStream stream, String mid, String uri, Map<String, String> headers,
-            byte[] body) throws IOException {
-        synchronized (stream) {
-            stream.writeByte(LwpFrames.REQUEST);
-            stream.writeUTF(mid);
-            stream.writeUTF(uri);
-            LwpFrames.writeHeaders(stream, headers);
-            LwpFrames.writeBody(stream, body);
-            stream.flush();
-        }
-    }
-
     /**
      * Sends one request; its answer (or, when it cannot be sent, the reason) goes to callback.
      */
@@ -181,7 +162,7 @@ public final class GaeaLwpEngine extends GaeaLwpNative {
             if (stream == null) {
                 throw new IOException("not connected to " + (config == null ? null : config.serverAddress));
             }
-            writeFrame(stream, mid, uri, headers, body);
+            LwpFrames.writeMessage(stream, LwpFrames.REQUEST, mid, uri, headers, body);
         } catch (IOException e) {
             closeSocket();
             BiConsumer<GaeaResponse, String> failed = pending.remove(mid);
@@ -247,14 +228,7 @@ public final class GaeaLwpEngine extends GaeaLwpNative {
             return;
         }
         try {
-            synchronized (stream) {
-                stream.writeByte(LwpFrames.ANSWER);
-                stream.writeUTF(request.mid.id);
-                stream.writeInt(response.code);
-                LwpFrames.writeHeaders(stream, response.headers);
-                LwpFrames.writeBody(stream, response.body);
-                stream.flush();
-            }
+            LwpFrames.writeAnswer(stream, request.mid.id, response.code, response.headers, response.body);
         } catch (IOException e) {
             closeSocket();
         }
