@@ -1,15 +1,6 @@
 // Stand-in for owt.base.statistics.ChannelEventTracker of the call framework (outside code):
-// records the events of one media channel.
+// the tracker of one media channel, handed on by the app as it is.
 package owt.base.statistics;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ChannelEventTracker {
-
-    public final List<String> events = new ArrayList<>();
-
-    public void track(String event) {
-        events.add(event);
-    }
 }

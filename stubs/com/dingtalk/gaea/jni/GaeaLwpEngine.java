@@ -2,7 +2,8 @@
 // GaeaLwpNative.getGaeaLwpNative() hands back getInstance() when the native factory is missing. It speaks the
 // frames of standin.LwpFrames to a long-link server (standin.LwpServer) at the configured
 // "host:port": requests and their answers, pushes on registered topics, file upload and download.
-// Callbacks run on the engine's reader thread; the services and settings it is given are kept.
+// Callbacks run on the engine's reader thread. The services and settings the app hands it steer the
+// native engine only; the stand-in has no use for them.
 package com.dingtalk.gaea.jni;
 
 import java.io.DataInputStream;
@@ -30,15 +31,12 @@ public final class GaeaLwpEngine extends GaeaLwpNative {
 
     private static final GaeaLwpEngine INSTANCE = new GaeaLwpEngine();
 
-    /** Called by the native factory. */
     public static GaeaLwpNative getInstance() {
         return INSTANCE;
     }
 
     private final Map<String, BiConsumer<GaeaResponse, String>> pending = new ConcurrentHashMap<>();
     private final Set<String> topics = ConcurrentHashMap.newKeySet();
-    private final Set<String> noAckTopics = ConcurrentHashMap.newKeySet();
-    private final Map<String, Object> services = new ConcurrentHashMap<>();
     private final AtomicLong ids = new AtomicLong();
     private volatile GaeaConfig config;
     private volatile GaeaLwpMessageObserver messageObserver;
@@ -255,7 +253,6 @@ public final class GaeaLwpEngine extends GaeaLwpNative {
 
     @Override
     public void addNoAckPushTopic(String topic) {
-        noAckTopics.add(topic);
     }
 
     @Override
@@ -334,7 +331,6 @@ public final class GaeaLwpEngine extends GaeaLwpNative {
     public void destroy() {
         reset();
         topics.clear();
-        services.clear();
         messageObserver = null;
     }
 
@@ -416,86 +412,63 @@ public final class GaeaLwpEngine extends GaeaLwpNative {
         this.messageObserver = messageObserver;
     }
 
-    private void keep(String name, Object service) {
-        if (service == null) {
-            services.remove(name);
-        } else {
-            services.put(name, service);
-        }
-    }
-
     @Override
     public void setAladdinService(GaeaAladdinService aladdinService) {
-        keep("aladdin", aladdinService);
     }
 
     @Override
     public void setAppInfo(GaeaAppInfo appInfo) {
-        keep("appInfo", appInfo);
     }
 
     @Override
     public void setConfigService(GaeaConfigInterface configService) {
-        keep("config", configService);
     }
 
     @Override
     public void setFastConfigService(GaeaFastConfigUpdateInterface fastConfigService) {
-        keep("fastConfig", fastConfigService);
     }
 
     @Override
     public void setI18nService(GaeaI18nInterface i18nService) {
-        keep("i18n", i18nService);
     }
 
     @Override
     public void setLogService(GaeaLogInterface logService) {
-        keep("log", logService);
     }
 
     @Override
     public void setLwpCallback(GaeaLwpCallback ntypes) {
-        keep("lwpCallback", ntypes);
     }
 
     @Override
     public void setNetworkProxyService(GaeaProxyInfoDelegate delegate) {
-        keep("proxy", delegate);
     }
 
     @Override
     public void setTokenService(GaeaTokenDelegate tokenService) {
-        keep("token", tokenService);
     }
 
     @Override
     public void setTraceService(GaeaTraceInterface traceService) {
-        keep("trace", traceService);
     }
 
     @Override
     public void setUriLimit(String appName, int appVersion, boolean sysApp) {
-        keep("uriLimit", appName + "/" + appVersion + "/" + sysApp);
     }
 
     @Override
     public void updateAppStatus(boolean status) {
-        keep("appStatus", status);
     }
 
     @Override
     public void updateBackupSetting(ConfigBackupSetting configBackupSetting) {
-        keep("backupSetting", configBackupSetting);
     }
 
     @Override
     public void updateCurrentUserContext(GaeaUserContext context) {
-        keep("userContext", context);
     }
 
     @Override
     public void updateDualChannelSetting(boolean enable) {
-        keep("dualChannel", enable);
     }
 }

@@ -30,7 +30,6 @@ public class GaeaHttpNativeStandIn extends GaeaHttpNative {
         return thread;
     });
     private final AtomicLong mRequestIds = new AtomicLong();
-    private volatile GaeaHttpTraceInterface mTrace;
 
     @Override
     public void init(String source) {
@@ -63,9 +62,9 @@ public class GaeaHttpNativeStandIn extends GaeaHttpNative {
     public void setConfigService() {
     }
 
+    // The stand-in writes no trace.
     @Override
     public void setTraceService(GaeaHttpTraceInterface trace) {
-        mTrace = trace;
     }
 
     // The stand-in's pool grows as needed; the limits of the native scheduler are not kept.

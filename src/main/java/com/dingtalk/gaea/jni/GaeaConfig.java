@@ -10,8 +10,4 @@ public final class GaeaConfig {
     public GaeaConfig(String serverAddress) {
         this.serverAddress = serverAddress;
     }
-
-    public String getServerAddress() {
-        return serverAddress;
-    }
 }

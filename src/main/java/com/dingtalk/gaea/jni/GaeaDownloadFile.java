@@ -13,12 +13,4 @@ public final class GaeaDownloadFile {
         this.mediaId = mediaId;
         this.savePath = savePath;
     }
-
-    public String getMediaId() {
-        return mediaId;
-    }
-
-    public String getSavePath() {
-        return savePath;
-    }
 }

@@ -10,8 +10,4 @@ public final class GaeaMessageId {
     public GaeaMessageId(String id) {
         this.id = id;
     }
-
-    public String getId() {
-        return id;
-    }
 }

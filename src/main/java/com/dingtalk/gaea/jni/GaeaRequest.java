@@ -21,20 +21,4 @@ public final class GaeaRequest {
         this.headers = headers;
         this.body = body;
     }
-
-    public GaeaMessageId getMid() {
-        return mid;
-    }
-
-    public String getUri() {
-        return uri;
-    }
-
-    public HashMap<String, String> getHeaders() {
-        return headers;
-    }
-
-    public byte[] getBody() {
-        return body;
-    }
 }

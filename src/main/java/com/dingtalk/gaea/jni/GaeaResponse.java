@@ -18,16 +18,4 @@ public final class GaeaResponse {
         this.headers = headers;
         this.body = body;
     }
-
-    public int getCode() {
-        return code;
-    }
-
-    public HashMap<String, String> getHeaders() {
-        return headers;
-    }
-
-    public byte[] getBody() {
-        return body;
-    }
 }

@@ -10,8 +10,4 @@ public final class GaeaUploadFile {
     public GaeaUploadFile(String filePath) {
         this.filePath = filePath;
     }
-
-    public String getFilePath() {
-        return filePath;
-    }
 }

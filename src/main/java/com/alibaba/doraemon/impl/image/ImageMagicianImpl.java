@@ -76,10 +76,6 @@ public class ImageMagicianImpl implements Application.ActivityLifecycleCallbacks
         public String getRequestUrl() {
             return mRequestUrl;
         }
-
-        public boolean isCanceled() {
-            return mCanceled;
-        }
     }
 
     public static class ImageRequestTask {
