@@ -1,20 +1,23 @@
 package com.alibaba.dingtalk.holmesinterface;
 
+import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 
 /**
- * The Holmes log service: keeps each line with its level and appends the kept lines to its log
- * file on flush. init makes it ready and replays the launch buffer.
+ * The Holmes log service: appends each line with its level to its log file through a buffer of
+ * bounded size, which flush writes out. init makes it ready and replays the launch buffer.
  */
 public final class HolmesInterface {
 
     private static volatile HolmesInterface sImpl;
 
     private final File logFile;
-    private final StringBuilder pending = new StringBuilder();
+    private Writer writer;
 
     private HolmesInterface(File logFile) {
         this.logFile = logFile;
@@ -36,8 +39,20 @@ public final class HolmesInterface {
     }
 
     synchronized void log(HolmesLevel level, String tag, String category, String msg) {
-        pending.append(System.currentTimeMillis()).append(' ').append(level).append(' ').append(tag)
-                .append(" [").append(category).append("] ").append(msg).append('\n');
+        try {
+            writer().append(String.valueOf(System.currentTimeMillis())).append(' ').append(level.name())
+                    .append(' ').append(tag).append(" [").append(category).append("] ").append(msg).append('\n');
+        } catch (IOException e) {
+            // a line that cannot be written is dropped
+        }
+    }
+
+    /** The writer of the log file, opened on first use. */
+    private Writer writer() throws IOException {
+        if (writer == null) {
+            writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(logFile, true), StandardCharsets.UTF_8));
+        }
+        return writer;
     }
 
     public void holmesLogDebug(String tag, String category, String msg) {
@@ -61,14 +76,13 @@ public final class HolmesInterface {
     }
 
     /**
-     * Appends the kept lines to the log file, then calls back with whether that worked.
+     * Writes the buffered lines out to the log file, then calls back with whether that worked.
      */
     public void holmesFlush(OnFlush onFlush) {
         boolean success;
         synchronized (this) {
-            try (FileOutputStream out = new FileOutputStream(logFile, true)) {
-                out.write(pending.toString().getBytes(StandardCharsets.UTF_8));
-                pending.setLength(0);
+            try {
+                writer().flush();
                 success = true;
             } catch (IOException e) {
                 success = false;
