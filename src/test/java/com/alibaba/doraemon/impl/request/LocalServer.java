@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -55,6 +56,17 @@ public class LocalServer {
 
     public void stop() {
         mServer.stop(0);
+    }
+
+    /**
+     * A URL on 127.0.0.1 where nothing listens.
+     */
+    public static String refusedUrl(String path) throws IOException {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        return "http://127.0.0.1:" + closedPort + path;
     }
 
     static byte[] readAll(InputStream in) throws IOException {

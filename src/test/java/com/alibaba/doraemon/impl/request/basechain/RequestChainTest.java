@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.ConnectException;
-import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -119,12 +118,8 @@ public class RequestChainTest {
             RequestFlowController.getInstance().setRule("127.0.0.1", 0, 0);
         }
 
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
         LocalServer.Recorder refused = new LocalServer.Recorder();
-        send(refused.request(0, "http://127.0.0.1:" + closedPort + "/data"), refused);
+        send(refused.request(0, LocalServer.refusedUrl("/data")), refused);
         assertTrue(refused.error.getCause() instanceof ConnectException);
     }
 }

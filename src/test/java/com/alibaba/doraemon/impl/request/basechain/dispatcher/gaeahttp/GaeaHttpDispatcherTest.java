@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -104,11 +103,7 @@ public class GaeaHttpDispatcherTest {
 
     @Test
     public void engineFailureIsAnErrorWithItsCode() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        LocalServer.Recorder recorder = send("http://127.0.0.1:" + closedPort + "/data");
+        LocalServer.Recorder recorder = send(LocalServer.refusedUrl("/data"));
 
         assertEquals(-1, recorder.error.networkResponse.errorCode);
         assertEquals("network_error", degrades().get(degrades().size() - 1).dimensions.get("code"));
