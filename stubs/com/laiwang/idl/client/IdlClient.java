@@ -59,22 +59,22 @@ public final class IdlClient {
                                 return service.getSimpleName() + "@" + sHost + ":" + sPort;
                         }
                     }
-                    call(service.getSimpleName(), method, args == null ? new Object[0] : args);
+                    call(service.getSimpleName(), method, args);
                     return null;
                 }));
     }
 
+    /** A call of a service method; its last parameter is a RequestHandler&lt;T&gt;, the answer's T. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void call(String service, Method method, Object[] args) {
-        Class<?>[] types = method.getParameterTypes();
-        boolean hasHandler = types.length > 0 && RequestHandler.class.isAssignableFrom(types[types.length - 1]);
-        RequestHandler handler = hasHandler ? (RequestHandler) args[args.length - 1] : null;
-        Type answerType = hasHandler ? answerType(method.getGenericParameterTypes()[types.length - 1]) : Object.class;
+        int last = args.length - 1;
+        RequestHandler handler = (RequestHandler) args[last];
+        Type answerType = ((ParameterizedType) method.getGenericParameterTypes()[last]).getActualTypeArguments()[0];
         String request;
         try {
             // encoded at once: the call sends the arguments as they are now
             JSONArray wireArgs = new JSONArray();
-            for (int i = 0; i < (hasHandler ? args.length - 1 : args.length); i++) {
+            for (int i = 0; i < last; i++) {
                 wireArgs.put(IdlCodec.encode(args[i]));
             }
             request = new JSONObject().put("service", service).put("method", method.getName())
@@ -128,25 +128,5 @@ public final class IdlClient {
         if (handler != null) {
             handler.caught(new ResultError(code, String.valueOf(e.getMessage())), e);
         }
-    }
-
-    /** The T of a RequestHandler&lt;T&gt; parameter (or of a class implementing it). */
-    private static Type answerType(Type parameter) {
-        if (parameter instanceof ParameterizedType) {
-            return ((ParameterizedType) parameter).getActualTypeArguments()[0];
-        }
-        if (parameter instanceof Class && parameter != RequestHandler.class) {
-            Class<?> type = (Class<?>) parameter;
-            for (Type implemented : type.getGenericInterfaces()) {
-                if (implemented instanceof ParameterizedType
-                        && ((ParameterizedType) implemented).getRawType() == RequestHandler.class) {
-                    return answerType(implemented);
-                }
-            }
-            if (type.getGenericSuperclass() != null) {
-                return answerType(type.getGenericSuperclass());
-            }
-        }
-        return Object.class;
     }
 }

@@ -13,12 +13,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.GenericArrayType;
-import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.lang.reflect.WildcardType;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collection;
@@ -42,9 +39,6 @@ public final class IdlCodec {
         }
         if (value instanceof PackEnum) {
             return ((PackEnum) value).valueOf();
-        }
-        if (value instanceof Enum) {
-            return ((Enum<?>) value).name();
         }
         if (value instanceof byte[]) {
             return new JSONObject().put("b", Base64.getEncoder().encodeToString((byte[]) value));
@@ -126,19 +120,14 @@ public final class IdlCodec {
         if (json == null || json == JSONObject.NULL) {
             return null;
         }
-        if (type instanceof WildcardType) {
-            return decode(json, ((WildcardType) type).getUpperBounds()[0]);
-        }
-        if (type instanceof GenericArrayType) {
-            return toWire(json);
-        }
-        Class<?> raw = type instanceof ParameterizedType
-                ? (Class<?>) ((ParameterizedType) type).getRawType()
-                : type instanceof Class ? (Class<?>) type : Object.class;
+        Class<?> raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
         Type[] args = type instanceof ParameterizedType
                 ? ((ParameterizedType) type).getActualTypeArguments() : new Type[]{Object.class, Object.class};
-        if (raw == Object.class || raw == Void.class) {
-            return raw == Void.class ? null : toWire(json);
+        if (raw == Void.class) {
+            return null;
+        }
+        if (raw == Object.class || raw == byte[].class) {
+            return toWire(json);
         }
         if (raw == String.class) {
             return json.toString();
@@ -149,23 +138,12 @@ public final class IdlCodec {
         if (raw == Long.class || raw == long.class) {
             return ((Number) json).longValue();
         }
-        if (raw == Double.class || raw == double.class) {
-            return ((Number) json).doubleValue();
-        }
-        if (raw == Float.class || raw == float.class) {
-            return ((Number) json).floatValue();
-        }
-        if (raw == Short.class || raw == short.class) {
-            return ((Number) json).shortValue();
-        }
         if (raw == Boolean.class || raw == boolean.class) {
             return json;
         }
-        if (raw == byte[].class) {
-            return toWire(json);
-        }
         if (raw.isEnum()) {
-            return enumConstant(raw, json);
+            // a PackEnum through the enum's own static get(int)
+            return raw.getMethod("get", int.class).invoke(null, ((Number) json).intValue());
         }
         if (Collection.class.isAssignableFrom(raw)) {
             JSONArray array = (JSONArray) json;
@@ -188,10 +166,10 @@ public final class IdlCodec {
             }
             for (Iterator<String> keys = entries.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                Field field = fields.get(parseId(key));
+                Integer id = parseId(key);
+                Field field = fields.get(id);
                 if (field != null) {
-                    model.decode(field.getAnnotation(FieldId.class).value(),
-                            decode(entries.opt(key), field.getGenericType()));
+                    model.decode(id, decode(entries.opt(key), field.getGenericType()));
                 }
             }
             return model;
@@ -200,7 +178,7 @@ public final class IdlCodec {
             Map map = new LinkedHashMap();
             for (Iterator<String> keys = entries.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                map.put(decode(mapKey(key, args[0]), args[0]), decode(entries.opt(key), args[1]));
+                map.put(key, decode(entries.opt(key), args[1]));
             }
             return map;
         }
@@ -213,34 +191,5 @@ public final class IdlCodec {
         } catch (NumberFormatException e) {
             return null;
         }
-    }
-
-    private static Object mapKey(String key, Type keyType) {
-        if (keyType == Integer.class || keyType == Long.class) {
-            return Long.valueOf(key);
-        }
-        return key;
-    }
-
-    /** A PackEnum through the enum's static get(int) or by its valueOf(); other enums by name. */
-    private static Object enumConstant(Class<?> type, Object json) throws ReflectiveOperationException {
-        if (!(json instanceof Number)) {
-            return Enum.valueOf((Class) type, json.toString());
-        }
-        int wire = ((Number) json).intValue();
-        try {
-            Method get = type.getMethod("get", int.class);
-            if (Modifier.isStatic(get.getModifiers()) && get.getReturnType() == type) {
-                return get.invoke(null, wire);
-            }
-        } catch (NoSuchMethodException ignored) {
-            // matched by valueOf() below
-        }
-        for (Object constant : type.getEnumConstants()) {
-            if (constant instanceof PackEnum && ((PackEnum) constant).valueOf() == wire) {
-                return constant;
-            }
-        }
-        return null;
     }
 }
