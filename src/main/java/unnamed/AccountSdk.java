@@ -36,9 +36,5 @@ public final class AccountSdk {
         public void login(long uid) {
             KvStore.put(KEY_UID, String.valueOf(uid));
         }
-
-        public void logout() {
-            KvStore.put(KEY_UID, null);
-        }
     }
 }
