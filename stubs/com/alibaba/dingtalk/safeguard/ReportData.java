@@ -2,10 +2,4 @@
 package com.alibaba.dingtalk.safeguard;
 
 public class ReportData {
-
-    public final CommandType command;
-
-    public ReportData(CommandType command) {
-        this.command = command;
-    }
 }

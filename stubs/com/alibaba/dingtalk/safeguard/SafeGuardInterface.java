@@ -18,7 +18,7 @@ public class SafeGuardInterface {
     /** Keeps the argument as the command's latest and hands the listener its report. */
     public String execCmd(CommandType type, CommandArgv argv, SafeGuardListener listener) {
         lastArgv.put(type, argv);
-        return listener == null ? null : listener.doLast(new ReportData(type));
+        return listener == null ? null : listener.doLast(new ReportData());
     }
 
     /** The argument the command was last given, or null. */
