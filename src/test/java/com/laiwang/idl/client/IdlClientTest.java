@@ -17,6 +17,7 @@ import com.laiwang.idl.FieldId;
 import com.laiwang.idl.Marshal;
 import com.laiwang.idl.service.SClient;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,10 +54,14 @@ public class IdlClientTest {
     @Rule
     public ServerRule server = new ServerRule();
 
-    private <T extends Marshal> T echo(T model, java.util.function.BiConsumer<T, Answer<T>> call) {
-        server.server().register("EchoService", "agents", args -> args.get(0));
-        server.server().register("EchoService", "dynamic", args -> args.get(0));
-        server.server().register("EchoService", "license", args -> args.get(0));
+    @Before
+    public void echoServer() {
+        for (String method : new String[]{"agents", "dynamic", "license"}) {
+            server.server().register("EchoService", method, args -> args.get(0));
+        }
+    }
+
+    private static <T extends Marshal> T echo(T model, java.util.function.BiConsumer<T, Answer<T>> call) {
         Answer<T> answer = new Answer<>();
         call.accept(model, answer);
         return answer.result();
