@@ -157,19 +157,11 @@ public final class IdlCodec {
         JSONObject entries = object.has("m") ? object.optJSONObject("m") : object.optJSONObject("o");
         if (Marshal.class.isAssignableFrom(raw)) {
             Marshal model = (Marshal) raw.getDeclaredConstructor().newInstance();
-            Map<Integer, Field> fields = new LinkedHashMap<>();
             for (Field field : raw.getFields()) {
                 FieldId id = field.getAnnotation(FieldId.class);
-                if (id != null) {
-                    fields.put(id.value(), field);
-                }
-            }
-            for (Iterator<String> keys = entries.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                Integer id = parseId(key);
-                Field field = fields.get(id);
-                if (field != null) {
-                    model.decode(id, decode(entries.opt(key), field.getGenericType()));
+                Object value = id == null ? null : entries.opt(String.valueOf(id.value()));
+                if (value != null) {
+                    model.decode(id.value(), decode(value, field.getGenericType()));
                 }
             }
             return model;
@@ -183,13 +175,5 @@ public final class IdlCodec {
             return map;
         }
         throw new IllegalArgumentException("cannot decode into " + type);
-    }
-
-    private static Integer parseId(String key) {
-        try {
-            return Integer.valueOf(key);
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 }
