@@ -58,7 +58,7 @@ public class ServerRule extends ExternalResource {
         return server;
     }
 
-    /** A RequestHandler whose answer a test waits for: result() on success, error() on a fault. */
+    /** A RequestHandler whose answer a test waits for with result(), which fails on a fault. */
     public static class Answer<T> implements RequestHandler<T> {
 
         private final CountDownLatch done = new CountDownLatch(1);
@@ -83,14 +83,6 @@ public class ServerRule extends ExternalResource {
                 throw new AssertionError("call failed: " + error);
             }
             return result;
-        }
-
-        public ResultError error() {
-            await();
-            if (error == null) {
-                throw new AssertionError("call succeeded: " + result);
-            }
-            return error;
         }
 
         private void await() {
