@@ -13,7 +13,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -54,7 +53,7 @@ public final class IdlCodec {
             JSONObject fields = new JSONObject();
             for (Field field : value.getClass().getFields()) {
                 FieldId id = field.getAnnotation(FieldId.class);
-                if (id == null || Modifier.isStatic(field.getModifiers())) {
+                if (id == null) {
                     continue;
                 }
                 try {
