@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * The account module: who is logged in.
+ * The account module: who is logged in, as the app's account SDK knows it.
  */
 public final class a56 {
 
     private static final a56 INSTANCE = new a56();
-
-    private final Account account = new Account();
 
     private a56() {
     }
@@ -16,21 +14,7 @@ public final class a56 {
         return INSTANCE;
     }
 
-    public Account c() {
-        return account;
-    }
-
-    /** The current account; its uid is set at login. */
-    public static final class Account {
-
-        private volatile long currentUid;
-
-        public long getCurrentUid() {
-            return currentUid;
-        }
-
-        public void setCurrentUid(long uid) {
-            this.currentUid = uid;
-        }
+    public AccountSdk.AccountService c() {
+        return AccountSdk.getInstance().getAccountService();
     }
 }

@@ -63,7 +63,7 @@ public class CircleHomePresenterTest {
                 + "{\"topicId\":7,\"title\":\"Weekly\"},{\"topicId\":8,\"title\":\"Morning\",\"morningMeeting\":true}]}}}").getBytes());
         server = StandInServer.start(0, data);
         IdlClient.setAddress("127.0.0.1", server.getPort());
-        a56.f().c().setCurrentUid(5);
+        AccountSdk.getInstance().getAccountService().login(5);
     }
 
     @After

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.a56;
+import unnamed.AccountSdk;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseCircleDataSourceImplTest {
@@ -61,7 +61,7 @@ public class BaseCircleDataSourceImplTest {
 
     @Before
     public void logIn() {
-        a56.f().c().setCurrentUid(5);
+        AccountSdk.getInstance().getAccountService().login(5);
     }
 
     @Test
