@@ -22,7 +22,7 @@ public final class CallbackFactory {
             if (method.getDeclaringClass() == Object.class) {
                 return method.invoke(listener, args);
             }
-            MainThreadHandler.get().post(() -> {
+            MainHandler.getHandler().post(() -> {
                 if (r40.Z(activity)) {
                     try {
                         method.invoke(listener, args);

@@ -1,22 +1,16 @@
 package unnamed;
 
 import android.os.Handler;
-import android.os.Looper;
 
 /**
- * A handler on the main looper.
+ * A handler on the main looper: the app's one, {@link MainHandler}.
  */
 public final class MainThreadHandler {
-
-    private static Handler handler;
 
     private MainThreadHandler() {
     }
 
-    public static synchronized Handler get() {
-        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        return handler;
+    public static Handler get() {
+        return MainHandler.getHandler();
     }
 }

@@ -11,6 +11,6 @@ public final class mgc {
     }
 
     public static Handler a() {
-        return MainThreadHandler.get();
+        return MainHandler.getHandler();
     }
 }

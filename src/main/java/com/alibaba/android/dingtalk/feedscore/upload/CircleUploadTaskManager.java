@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.MainThreadHandler;
+import unnamed.MainHandler;
 import unnamed.ServiceLocator;
 import unnamed.wll;
 
@@ -87,11 +87,11 @@ public class CircleUploadTaskManager {
             }
             if (error[0] != null) {
                 final ResultError failure = error[0];
-                MainThreadHandler.get().post(() -> listener.onException(failure.code, failure.reason));
+                MainHandler.getHandler().post(() -> listener.onException(failure.code, failure.reason));
                 return;
             }
             responses.add(answer[0]);
         }
-        MainThreadHandler.get().post(() -> listener.onSuccess(post, responses, photoResults));
+        MainHandler.getHandler().post(() -> listener.onSuccess(post, responses, photoResults));
     }
 }
