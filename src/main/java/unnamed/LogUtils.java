@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import com.alibaba.android.dingtalkbase.utils.StringUtils;
+
 /**
  * Error log whose message comes in parts, joined in order.
  */
@@ -11,12 +13,6 @@ public final class LogUtils {
     }
 
     public static void logError(String tag, String... parts) {
-        StringBuilder sb = new StringBuilder();
-        if (parts != null) {
-            for (String part : parts) {
-                sb.append(part);
-            }
-        }
-        Log.e(tag, sb.toString());
+        Log.e(tag, StringUtils.concat(parts));
     }
 }

@@ -13,7 +13,7 @@ public final class tab {
     }
 
     public static boolean a(Collection<?> collection) {
-        return collection == null || collection.isEmpty();
+        return ListUtils.isEmpty(collection);
     }
 
     public static <T> List<T> b() {
