@@ -18,7 +18,6 @@ public final class CircleHost {
 
     private final Map<String, List<Map<Integer, Object>>> posts = new ConcurrentHashMap<>();
     private final Map<String, List<Map<Integer, Object>>> topics = new ConcurrentHashMap<>();
-    private final Map<String, Object> covers = new ConcurrentHashMap<>();
     private final Map<String, byte[]> media = new ConcurrentHashMap<>();
 
     private CircleHost(JSONObject data) throws JSONException {
@@ -98,7 +97,7 @@ public final class CircleHost {
         throw new Fault("404", "no topic " + args.get(1) + " in " + args.get(0));
     }
 
-    /** Gives the post the feed type; type 1 makes it the circle's cover. */
+    /** Gives the post the feed type (1: the circle's cover). */
     @SuppressWarnings("unchecked")
     private Object convertFeedType(List<Object> args) throws Fault {
         Map<Integer, Object> param = (Map<Integer, Object>) args.get(0);
@@ -108,9 +107,6 @@ public final class CircleHost {
         for (Map<Integer, Object> post : list == null || postId == null ? new ArrayList<Map<Integer, Object>>() : list) {
             if (((Number) post.get(3)).longValue() == postId.longValue()) {
                 post.put(5, param.get(4));
-                if (((Number) param.get(4)).intValue() == 1) {
-                    covers.put(bizId, postId);
-                }
                 return null;
             }
         }

@@ -16,8 +16,4 @@ public final class CircleSessionManager {
     public void switchBizId(String bizId) {
         currentBizId = bizId;
     }
-
-    public String getCurrentBizId() {
-        return currentBizId;
-    }
 }

@@ -9,17 +9,13 @@ import java.util.Base64;
  * Turns a media id into the URL of the media server. A media id is "@" followed by the URL-safe
  * Base64 of the media's path on the server; "@L2EvYi5qcGc" is "/a/b.jpg" and gives
  * "http://<host>/a/b.jpg". The host is a setting: the system property "rimet.media.host", else
- * setMediaHost, else 127.0.0.1.
+ * 127.0.0.1.
  */
 public final class MediaIdManagerWrapper {
 
-    private static volatile String sMediaHost = System.getProperty("rimet.media.host", "127.0.0.1");
+    private static final String sMediaHost = System.getProperty("rimet.media.host", "127.0.0.1");
 
     private MediaIdManagerWrapper() {
-    }
-
-    public static void setMediaHost(String host) {
-        sMediaHost = host;
     }
 
     public static String convertToUrl(String mediaId) throws MediaIdEncodingException {

@@ -37,14 +37,12 @@ public class CircleUploadTaskManager {
 
     private final SNPostCreateObject post;
     private final List<PhotoPickResultV2> photoResults;
-    private final int bizType;
     private final CircleImageUploadListener listener;
 
     public CircleUploadTaskManager(SNPostCreateObject post, List<PhotoPickResultV2> photoResults, int bizType,
                                    CircleImageUploadListener listener) {
         this.post = post;
         this.photoResults = photoResults;
-        this.bizType = bizType;
         this.listener = listener;
     }
 
@@ -56,13 +54,13 @@ public class CircleUploadTaskManager {
     private void uploadAll() {
         List<TaskResponse> responses = new ArrayList<>();
         for (PhotoPickResultV2 photo : photoResults) {
-            String path = TextUtils.isEmpty(photo.url) ? photo.originUrl : photo.url;
+            File file = new File(TextUtils.isEmpty(photo.url) ? photo.originUrl : photo.url);
             final TaskResponse[] answer = new TaskResponse[1];
             final ResultError[] error = new ResultError[1];
             try {
-                byte[] content = Files.readAllBytes(new File(path).toPath());
+                byte[] content = Files.readAllBytes(file.toPath());
                 final CountDownLatch done = new CountDownLatch(1);
-                ServiceLocator.get(SNMediaIService.class).uploadImage(new File(path).getName(), content,
+                ServiceLocator.get(SNMediaIService.class).uploadImage(file.getName(), content,
                         new RequestHandler<TaskResponse>() {
                             @Override
                             public void onSuccess(TaskResponse result) {
@@ -77,13 +75,13 @@ public class CircleUploadTaskManager {
                             }
                         });
                 if (!done.await(UPLOAD_TIMEOUT_SECONDS, TimeUnit.SECONDS)) {
-                    error[0] = new ResultError("timeout", "no answer for " + path);
+                    error[0] = new ResultError("timeout", "no answer for " + file);
                 }
             } catch (IOException e) {
                 error[0] = new ResultError("file_error", String.valueOf(e.getMessage()));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                error[0] = new ResultError("interrupted", path);
+                error[0] = new ResultError("interrupted", file.getPath());
             }
             if (error[0] != null) {
                 final ResultError failure = error[0];
