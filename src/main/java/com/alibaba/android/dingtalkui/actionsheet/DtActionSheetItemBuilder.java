@@ -9,14 +9,12 @@ import unnamed.ActionSheetItemStyle;
  */
 public class DtActionSheetItemBuilder {
 
-    private final Context context;
     private ActionSheetItemStyle style;
     private int id;
     private String contentText;
     private boolean clickable;
 
     public DtActionSheetItemBuilder(Context context) {
-        this.context = context;
     }
 
     public DtActionSheetItemBuilder setStyle(ActionSheetItemStyle style) {
