@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import unnamed.MainHandler;
 import unnamed.ServiceLocator;
@@ -26,7 +24,6 @@ import unnamed.wll;
 public class CircleUploadTaskManager {
 
     private static final String THREAD_NAME = "Circle-Upload-Thread";
-    private static final long UPLOAD_TIMEOUT_SECONDS = 60;
 
     public interface CircleImageUploadListener {
 
@@ -48,48 +45,39 @@ public class CircleUploadTaskManager {
 
     /** Starts the uploads on the upload worker. */
     public void n() {
-        wll.a(THREAD_NAME, 1).start(this::uploadAll);
+        wll.a(THREAD_NAME, 1).start(() -> upload(0, new ArrayList<>()));
     }
 
-    private void uploadAll() {
-        List<TaskResponse> responses = new ArrayList<>();
-        for (PhotoPickResultV2 photo : photoResults) {
-            File file = new File(TextUtils.isEmpty(photo.url) ? photo.originUrl : photo.url);
-            final TaskResponse[] answer = new TaskResponse[1];
-            final ResultError[] error = new ResultError[1];
-            try {
-                byte[] content = Files.readAllBytes(file.toPath());
-                final CountDownLatch done = new CountDownLatch(1);
-                ServiceLocator.get(SNMediaIService.class).uploadImage(file.getName(), content,
-                        new RequestHandler<TaskResponse>() {
-                            @Override
-                            public void onSuccess(TaskResponse result) {
-                                answer[0] = result;
-                                done.countDown();
-                            }
-
-                            @Override
-                            public void caught(ResultError resultError, Throwable throwable) {
-                                error[0] = resultError;
-                                done.countDown();
-                            }
-                        });
-                if (!done.await(UPLOAD_TIMEOUT_SECONDS, TimeUnit.SECONDS)) {
-                    error[0] = new ResultError("timeout", "no answer for " + file);
-                }
-            } catch (IOException e) {
-                error[0] = new ResultError("file_error", String.valueOf(e.getMessage()));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                error[0] = new ResultError("interrupted", file.getPath());
-            }
-            if (error[0] != null) {
-                final ResultError failure = error[0];
-                MainHandler.getHandler().post(() -> listener.onException(failure.code, failure.reason));
-                return;
-            }
-            responses.add(answer[0]);
+    /** Uploads photo i, and from its answer the next one; after the last, tells the listener. */
+    private void upload(final int i, final List<TaskResponse> responses) {
+        if (i == photoResults.size()) {
+            MainHandler.getHandler().post(() -> listener.onSuccess(post, responses, photoResults));
+            return;
         }
-        MainHandler.getHandler().post(() -> listener.onSuccess(post, responses, photoResults));
+        PhotoPickResultV2 photo = photoResults.get(i);
+        File file = new File(TextUtils.isEmpty(photo.url) ? photo.originUrl : photo.url);
+        byte[] content;
+        try {
+            content = Files.readAllBytes(file.toPath());
+        } catch (IOException e) {
+            fail("file_error", String.valueOf(e.getMessage()));
+            return;
+        }
+        ServiceLocator.get(SNMediaIService.class).uploadImage(file.getName(), content, new RequestHandler<TaskResponse>() {
+            @Override
+            public void onSuccess(TaskResponse result) {
+                responses.add(result);
+                upload(i + 1, responses);
+            }
+
+            @Override
+            public void caught(ResultError resultError, Throwable throwable) {
+                fail(resultError.code, resultError.reason);
+            }
+        });
+    }
+
+    private void fail(String code, String reason) {
+        MainHandler.getHandler().post(() -> listener.onException(code, reason));
     }
 }
