@@ -1,19 +1,19 @@
 package com.alibaba.doraemon.impl;
 
+import com.alibaba.android.rimet.R;
 import com.laiwang.protocol.media.MediaIdEncodingException;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
+import unnamed.ResourceUtils;
+
 /**
  * Turns a media id into the URL of the media server. A media id is "@" followed by the URL-safe
  * Base64 of the media's path on the server; "@L2EvYi5qcGc" is "/a/b.jpg" and gives
- * "http://<host>/a/b.jpg". The host is a setting: the system property "rimet.media.host", else
- * 127.0.0.1.
+ * "http://<host>/a/b.jpg". The host is the setting media_host.
  */
 public final class MediaIdManagerWrapper {
-
-    private static final String sMediaHost = System.getProperty("rimet.media.host", "127.0.0.1");
 
     private MediaIdManagerWrapper() {
     }
@@ -28,6 +28,6 @@ public final class MediaIdManagerWrapper {
         } catch (IllegalArgumentException e) {
             throw new MediaIdEncodingException("bad media id: " + mediaId);
         }
-        return "http://" + sMediaHost + (path.startsWith("/") ? "" : "/") + path;
+        return "http://" + ResourceUtils.getString(R.string.media_host) + (path.startsWith("/") ? "" : "/") + path;
     }
 }
