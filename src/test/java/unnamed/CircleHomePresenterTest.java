@@ -22,7 +22,6 @@ import com.alibaba.android.rimet.R;
 import com.alibaba.dingtalk.runtimebase.LightAppRuntimeReverseInterface;
 import com.alibaba.laiwang.photokit.picker.PhotoPickResult;
 import com.alibaba.lightapp.runtime.miniapp.channel.UniqueChannel;
-import com.laiwang.idl.client.IdlClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,6 +42,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import standin.ServerRule;
 import standin.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,12 +57,8 @@ public class CircleHomePresenterTest {
         for (int i = 1; i <= 15; i++) {
             posts.append(i == 1 ? "" : ",").append("{\"postId\":").append(i).append(",\"content\":\"post ").append(i).append("\"}");
         }
-        File data = File.createTempFile("circle", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), ("{\"circle\":{\"posts\":{\"b1\":[" + posts + "],\"b2\":[],\"b3\":[" + posts + "]},\"topics\":{\"b1\":["
-                + "{\"topicId\":7,\"title\":\"Weekly\"},{\"topicId\":8,\"title\":\"Morning\",\"morningMeeting\":true}]}}}").getBytes());
-        server = StandInServer.start(0, data);
-        IdlClient.setAddress("127.0.0.1", server.getPort());
+        server = ServerRule.startServer("{\"circle\":{\"posts\":{\"b1\":[" + posts + "],\"b2\":[],\"b3\":[" + posts + "]},\"topics\":{\"b1\":["
+                + "{\"topicId\":7,\"title\":\"Weekly\"},{\"topicId\":8,\"title\":\"Morning\",\"morningMeeting\":true}]}}}");
         AccountSdk.getInstance().getAccountService().login(5);
     }
 
