@@ -20,6 +20,11 @@ public class UserProfileActivity extends DingtalkBaseActivity {
         model.nick = getIntent().getStringExtra("nick");
         model.isSelf = getIntent().getBooleanExtra("isSelf", false);
         model.friend = getIntent().getBooleanExtra("isFriend", false);
+        model.forbiddenAddFriend = getIntent().getBooleanExtra("forbiddenAddFriend", false);
+        model.forbidCallInvite = getIntent().getBooleanExtra("forbidCallInvite", false);
+        model.hideActionIfStranger = getIntent().getBooleanExtra("hideActionIfStranger", false);
+        model.desensitized = getIntent().getBooleanExtra("desensitized", false);
+        model.hideDesensitizedAction = getIntent().getBooleanExtra("hideDesensitizedAction", false);
         menuPresenter = new ProfileMenuPresenter(this, model);
         menuPresenter.refreshFunctionEntrance();
     }

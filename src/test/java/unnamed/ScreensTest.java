@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.android.dingtalkbase.DingtalkBaseActivity;
 import com.alibaba.android.teleconf.activities.TeleConfHomeV2Activity;
@@ -43,11 +44,14 @@ public class ScreensTest {
         ProfileMenuPresenter presenter = activity.menuPresenter;
         assertNotNull(presenter.menuView);
         assertTrue(presenter.profileModel.addFriendShown);
-        assertNotNull(presenter.menuView.findViewWithTag("add_friend"));
+        assertEquals("Message", ((TextView) presenter.menuView.findViewWithTag("message")).getText().toString());
+        assertEquals("Call", ((TextView) presenter.menuView.findViewWithTag("call")).getText().toString());
+        assertEquals("Add friend", ((TextView) presenter.menuView.findViewWithTag("add_friend")).getText().toString());
 
         presenter.showGuide();
-        View guide = presenter.menuView.getChildAt(0);
+        TextView guide = (TextView) presenter.menuView.getChildAt(0);
         assertEquals(View.VISIBLE, guide.getVisibility());
+        assertFalse(guide.getText().toString().isEmpty());
         controller.stop();
         assertEquals(View.GONE, guide.getVisibility());
         presenter.showGuide();
@@ -58,6 +62,19 @@ public class ScreensTest {
         presenter.profileModel.friend = true;
         presenter.refreshFunctionEntrance();
         assertFalse(presenter.profileModel.addFriendShown);
+    }
+
+    @Test
+    public void profileMenuTakesTheProfileFlagsFromTheIntent() {
+        Intent friend = new Intent().putExtra("isFriend", true).putExtra("forbidCallInvite", true);
+        ProfileMenuPresenter presenter = Robolectric.buildActivity(UserProfileActivity.class, friend).setup().get().menuPresenter;
+        assertEquals(2, presenter.menuView.getChildCount());
+        assertNotNull(presenter.menuView.findViewWithTag("message"));
+
+        Intent hidden = new Intent().putExtra("hideActionIfStranger", true);
+        assertEquals(1, Robolectric.buildActivity(UserProfileActivity.class, hidden).setup().get().menuPresenter.menuView.getChildCount());
+        Intent desensitized = new Intent().putExtra("desensitized", true).putExtra("hideDesensitizedAction", true);
+        assertEquals(1, Robolectric.buildActivity(UserProfileActivity.class, desensitized).setup().get().menuPresenter.menuView.getChildCount());
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.dingtalk.userbase.extensionpoint.ProfileEntryObject;
+import com.alibaba.android.rimet.R;
 
 /**
  * The profile's bottom menu: one entry per action the profile allows, and a guide over it.
@@ -19,6 +20,7 @@ public class BottomMenuView extends LinearLayout {
     public BottomMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
         guideView = new TextView(context);
+        guideView.setText(R.string.profile_menu_guide);
         guideView.setVisibility(GONE);
     }
 
@@ -52,20 +54,20 @@ public class BottomMenuView extends LinearLayout {
         boolean hidden = entry.isDesensitizeHideAction || (entry.hideActionIfStranger && !entry.isFriend);
         boolean shown = false;
         if (!entry.isSelf && !hidden) {
-            shown |= addEntry("message", key);
+            shown |= addEntry("message", R.string.profile_menu_message, key);
             if (!entry.forbidCallInvite) {
-                shown |= addEntry("call", key);
+                shown |= addEntry("call", R.string.profile_menu_call, key);
             }
             if (!entry.isFriend && !entry.forbiddenAddFriend) {
-                shown |= addEntry("add_friend", key);
+                shown |= addEntry("add_friend", R.string.profile_menu_add_friend, key);
             }
         }
         return shown;
     }
 
-    private boolean addEntry(String name, String key) {
+    private boolean addEntry(String name, int label, String key) {
         TextView entryView = new TextView(getContext());
-        entryView.setText(name);
+        entryView.setText(label);
         entryView.setTag(name);
         addView(entryView);
         return name.equals(key);
