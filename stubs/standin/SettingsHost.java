@@ -14,6 +14,8 @@ public final class SettingsHost {
     public static final String CONFIG = "config";
     /** server.store() key of the multi-login setting last sent. */
     public static final String MULTI_LOGIN = "multiLogin";
+    /** server.store() key of the number of updates received, refused ones included (config and multi-login). */
+    public static final String UPDATES = "updates";
 
     private SettingsHost() {
     }
@@ -24,6 +26,7 @@ public final class SettingsHost {
 
         // updateConfig(String group, String key, String value): only keys the data file names
         server.register("ConfigIService", "updateConfig", args -> {
+            server.store().merge(UPDATES, 1, (a, b) -> (Integer) a + 1);
             JSONArray keys = server.data().optJSONObject("configKeys") == null ? null
                     : server.data().optJSONObject("configKeys").optJSONArray(String.valueOf(args.get(0)));
             for (int i = 0; keys != null && i < keys.length(); i++) {
@@ -37,6 +40,7 @@ public final class SettingsHost {
 
         // updateMultiLoginSwitch(Boolean enabled)
         server.register("UserSettingIService", "updateMultiLoginSwitch", args -> {
+            server.store().merge(UPDATES, 1, (a, b) -> (Integer) a + 1);
             server.store().put(MULTI_LOGIN, args.get(0));
             return null;
         });

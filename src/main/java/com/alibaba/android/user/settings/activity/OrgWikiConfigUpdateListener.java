@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.dingtalkui.widget.toast.DtToastTool;
 import com.alibaba.dingtalk.gaea.config.ConfigUpdateResultListener;
 
+import unnamed.KvStore;
 import unnamed.MainHandler;
 import unnamed.ResourceUtils;
 import unnamed.SettingsLogger;
@@ -28,6 +29,7 @@ public class OrgWikiConfigUpdateListener implements ConfigUpdateResultListener {
     @Override
     public void onSuccess() {
         SettingsLogger.log("orgWiki switch change:" + enabled);
+        KvStore.put(CommonSettingActivity.KEY_ORG_WIKI, String.valueOf(enabled));
         // The view is updated through the main handler, whichever thread reports the result.
         MainHandler.getHandler().post(new UpdateSummaryRunnable(this));
     }

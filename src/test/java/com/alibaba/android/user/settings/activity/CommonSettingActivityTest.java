@@ -28,6 +28,7 @@ import java.util.function.BooleanSupplier;
 
 import standin.ServerRule;
 import standin.SettingsHost;
+import unnamed.KvStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommonSettingActivityTest {
@@ -46,39 +47,56 @@ public class CommonSettingActivityTest {
     }
 
     @Test
-    public void multiLoginOnAppliesAtOnceAndOffAsksFirst() throws InterruptedException {
-        Map<String, Object> store = server.server().store();
-        DtSwitchView multiLogin = activity.findViewById(R.id.multi_login_switch);
-        multiLogin.setChecked(true);
-        await(() -> Boolean.TRUE.equals(store.get(SettingsHost.MULTI_LOGIN)));
+    public void multiLoginOnAppliesAtOnceOffAsksFirstAndTheScreenOpensInTheLastState() throws InterruptedException {
+        activity.findViewById(R.id.multi_login_switch).performClick();
+        await(() -> "true".equals(KvStore.get(CommonSettingActivity.KEY_MULTI_LOGIN)));
+        CommonSettingActivity reopened = Robolectric.setupActivity(CommonSettingActivity.class);
+        DtSwitchView multiLogin = reopened.findViewById(R.id.multi_login_switch);
+        assertTrue(multiLogin.isChecked());
 
-        multiLogin.setChecked(false);
+        multiLogin.performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(activity.getString(R.string.dt_close_confirm), shadowOf(dialog).getTitle().toString());
+        assertEquals(reopened.getString(R.string.dt_close_confirm), shadowOf(dialog).getTitle().toString());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(multiLogin.isChecked());
-        assertEquals(Boolean.TRUE, store.get(SettingsHost.MULTI_LOGIN));
 
-        multiLogin.setChecked(false);
+        multiLogin.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> Boolean.FALSE.equals(store.get(SettingsHost.MULTI_LOGIN)));
+        await(() -> "false".equals(KvStore.get(CommonSettingActivity.KEY_MULTI_LOGIN)));
+        assertEquals(Boolean.FALSE, server.server().store().get(SettingsHost.MULTI_LOGIN));
+        assertEquals(2, server.server().store().get(SettingsHost.UPDATES));
+        assertFalse(((DtSwitchView) Robolectric.setupActivity(CommonSettingActivity.class).findViewById(R.id.multi_login_switch)).isChecked());
     }
 
     @Test
-    public void orgWikiSwitchUpdatesTheConfigAndItsSummaryOrRevertsOnFailure() throws InterruptedException {
-        DtSwitchView orgWiki = activity.findViewById(R.id.org_wiki_switch);
+    public void orgWikiSwitchUpdatesTheConfigAndItsSummaryAndOpensInIt() throws InterruptedException {
         DtCommonListItemView item = activity.findViewById(R.id.org_wiki_item);
-        TextView summary = (TextView) item.getChildAt(item.getChildCount() - 1);
-        orgWiki.setChecked(true);
-        await(() -> activity.getString(R.string.dt_general_org_wiki_switch_open).contentEquals(summary.getText()));
+        activity.findViewById(R.id.org_wiki_switch).performClick();
+        await(() -> activity.getString(R.string.dt_general_org_wiki_switch_open).contentEquals(summaryOf(item)));
         assertEquals("true", ((Map<?, ?>) server.server().store().get(SettingsHost.CONFIG)).get("general/org_wiki_personal_enable"));
 
+        CommonSettingActivity reopened = Robolectric.setupActivity(CommonSettingActivity.class);
+        assertTrue(((DtSwitchView) reopened.findViewById(R.id.org_wiki_switch)).isChecked());
+        assertEquals(activity.getString(R.string.dt_general_org_wiki_switch_open), summaryOf(reopened.findViewById(R.id.org_wiki_item)).toString());
+    }
+
+    @Test
+    public void orgWikiRefusedShowsOneToastSendsOneUpdateAndRevertsOff() throws InterruptedException {
         server.server().data().remove("configKeys");
-        orgWiki.setChecked(false);
-        await(() -> orgWiki.isChecked());
+        DtSwitchView orgWiki = activity.findViewById(R.id.org_wiki_switch);
+        orgWiki.performClick();
+        await(() -> ShadowToast.shownToastCount() > 0 && !orgWiki.isChecked());
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(activity.getString(R.string.dt_user_setting_switch_modify_fail), ShadowToast.getTextOfLatestToast());
-        assertEquals(activity.getString(R.string.dt_general_org_wiki_switch_open), summary.getText().toString());
+        assertEquals(1, server.server().store().get(SettingsHost.UPDATES));
+        assertFalse(orgWiki.isChecked());
+    }
+
+    private static CharSequence summaryOf(DtCommonListItemView item) {
+        return ((TextView) item.getChildAt(item.getChildCount() - 1)).getText();
     }
 
     @Test
@@ -91,5 +109,9 @@ public class CommonSettingActivityTest {
         assertTrue(smartAlbum.isChecked());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(smartAlbum.isChecked());
+        DtSwitchView reopened = Robolectric.setupActivity(CommonSettingActivity.class).findViewById(R.id.smart_album_switch);
+        assertFalse(reopened.isChecked());
+        reopened.performClick();
+        assertTrue(((DtSwitchView) Robolectric.setupActivity(CommonSettingActivity.class).findViewById(R.id.smart_album_switch)).isChecked());
     }
 }
