@@ -149,10 +149,9 @@ public class CircleHomePresenter extends BaseCirclePresenter {
                     }
                     UiUtils.showToast(CircleStrings.dt_circle_change_cover_success);
                     CircleEventNotifier.notifyCoverChanged(CircleHomePresenter.this.activity, sNPostObject);
-                    String uid = String.valueOf(CircleAccountManager.getInstance().getCurrentUid());
-                    // The cover post id is cached under the current uid as a string, and only
-                    // after the server confirms the change.
-                    CircleCoverCache.getInstance(0).saveCoverPostId(uid, sNPostObject.postId);
+                    // The cover post id is cached under the post's biz id, where setBizId reads it,
+                    // and only after the server confirms the change.
+                    CircleCoverCache.getInstance(0).saveCoverPostId(sNPostObject.bizId, sNPostObject.postId);
                 }
 
                 @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -17,7 +18,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.alibaba.android.dingtalk.circle.idl.model.topic.CCHotTopicResult;
 import com.alibaba.android.dingtalk.feedscore.datasource.impl.uploadv2.TaskDataSourceV2;
-import com.alibaba.android.dingtalk.feedscore.idl.objects.SNPostObject;
 import com.alibaba.android.rimet.R;
 import com.alibaba.dingtalk.runtimebase.LightAppRuntimeReverseInterface;
 import com.alibaba.laiwang.photokit.picker.PhotoPickResult;
@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -137,24 +138,23 @@ public class CircleHomePresenterTest {
     }
 
     @Test
-    public void coverChangeToastsOnSuccessAndAlwaysEndsLoading() throws Exception {
+    public void aLongPressedPostBecomesTheCoverAndStaysItUnlessTheServerLacksThePost() throws Exception {
         CircleHomeActivity activity = open("b1", null);
-        CircleHomePresenter presenter = recordingPresenter(activity, "b1");
-        SNPostObject post = new SNPostObject();
-        post.bizType = 0;
-        post.bizId = "b1";
-        post.postId = 3L;
-        presenter.changeCover(post);
-        await(() -> viewCalls.contains("dismissLoading"));
-        assertEquals(Arrays.asList("showLoading", "dismissLoading"), viewCalls);
+        ListView list = activity.findViewById(R.id.circle_feed_list);
+        TextView cover = activity.findViewById(R.id.circle_cover);
+        await(() -> list.getChildCount() > 3);
+        list.getChildAt(2).performLongClick();
+        await(() -> cover.getText().toString().equals("#3"));
         assertEquals(activity.getString(R.string.dt_circle_change_cover_success), ShadowToast.getTextOfLatestToast());
-        assertEquals(Long.valueOf(3), CircleCoverCache.getInstance(0).getCover("5"));
+        assertEquals(View.GONE, activity.findViewById(R.id.circle_loading).getVisibility());
+        assertEquals("#3", ((TextView) open("b1", null).findViewById(R.id.circle_cover)).getText().toString());
 
-        viewCalls.clear();
-        post.postId = 99L;
-        presenter.changeCover(post);
-        await(() -> viewCalls.contains("dismissLoading"));
-        assertEquals("no post 99 in b1", ShadowToast.getTextOfLatestToast());
+        server.stop();
+        server = ServerRule.startServer("{\"circle\":{\"posts\":{\"b1\":[]}}}");
+        list.getChildAt(3).performLongClick();
+        await(() -> "no post 4 in b1".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("#3", cover.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.circle_loading).getVisibility());
     }
 
     @Test
@@ -164,6 +164,7 @@ public class CircleHomePresenterTest {
         List<String> published = Collections.synchronizedList(new ArrayList<>());
         ((UniqueChannel) LightAppRuntimeReverseInterface.getInterfaceImpl().getUniqueChannel("workCircle"))
                 .subscribe((event, data) -> published.add(event + " " + data.toJSONString()));
+        published.clear(); // the channel's sticky result of an earlier test
         TaskDataSourceV2 tasks = TaskDataSourceV2.getInstance(0);
         File photo = File.createTempFile("photo", ".jpg");
         photo.deleteOnExit();
@@ -195,19 +196,42 @@ public class CircleHomePresenterTest {
     }
 
     @Test
-    public void aMorningMeetingTopicOpensThePickerSheet() throws Exception {
+    public void aPhotoPickedOrTakenForTheMorningTopicIsUploadedAndACancelledOneIsNot() throws Exception {
         CircleHomeActivity activity = open("b1", null);
-        CCHotTopicResult topic = new CCHotTopicResult();
-        topic.topicId = 8L;
-        topic.morningMeeting = true;
-        new CircleHomePresenter(activity, activity).onTopicSelected(topic, "circle_home");
+        LinearLayout topics = activity.findViewById(R.id.circle_topics);
+        await(() -> topics.getChildCount() == 2);
+        List<String> published = Collections.synchronizedList(new ArrayList<>());
+        ((UniqueChannel) LightAppRuntimeReverseInterface.getInterfaceImpl().getUniqueChannel("workCircle"))
+                .subscribe((event, data) -> published.add(data.toJSONString()));
+        published.clear();
+        File photo = File.createTempFile("photo", ".jpg");
+        photo.deleteOnExit();
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
 
+        topics.getChildAt(1).performClick();
         ListView sheet = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals(2, sheet.getAdapter().getCount());
         shadowOf(sheet).performItemClick(0);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivity().getAction());
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_CANCELED, null);
         shadowOf(sheet).performItemClick(1);
-        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
-        assertFalse(activity.isFinishing());
+        ShadowActivity.IntentForResult album = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, album.intent.getAction());
+        shadowOf(activity).receiveResult(album.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        await(() -> !published.isEmpty());
+        assertTrue(published.get(0), published.get(0).contains("\"authMediaId\":\"@media_1_pick"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        assertEquals(8L, editor.getLongExtra("topicId", 0));
+        assertEquals(1, editor.getIntExtra("imageCount", 0));
+
+        shadowOf(sheet).performItemClick(0);
+        camera = shadowOf(activity).getNextStartedActivityForResult();
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(activity.getCacheDir(), output.getLastPathSegment()).toPath(), new byte[]{4, 5});
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        await(() -> published.size() == 2);
+        assertTrue(published.get(1), published.get(1).contains("\"authMediaId\":\"@media_2_camera"));
     }
 }
