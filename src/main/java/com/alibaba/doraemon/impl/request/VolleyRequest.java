@@ -98,6 +98,7 @@ public abstract class VolleyRequest<T> implements Comparable<VolleyRequest<T>> {
         mCacheEntry = null;
         mIsSurpportRange = false;
         followRedirect = true;
+        mRequest = new RequestImpl(this);
     }
 
     /**
@@ -119,6 +120,7 @@ public abstract class VolleyRequest<T> implements Comparable<VolleyRequest<T>> {
         mCacheEntry = null;
         mIsSurpportRange = false;
         followRedirect = true;
+        mRequest = new RequestImpl(this);
         mMethod = method;
         mUrl = url;
         mErrorListener = listener;

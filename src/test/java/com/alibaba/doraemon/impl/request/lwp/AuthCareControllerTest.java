@@ -1,56 +1,50 @@
 package com.alibaba.doraemon.impl.request.lwp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.alibaba.doraemon.impl.request.InputStreamRequest;
 import com.alibaba.doraemon.impl.request.LocalServer;
 import com.alibaba.doraemon.impl.request.basechain.RequestChannel;
-import com.alibaba.doraemon.request.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class AuthCareControllerTest {
-    private final List<String> canceled = new ArrayList<>();
 
-    private InputStreamRequest request(LocalServer.Recorder recorder, final RequestChannel channel) {
+    private InputStreamRequest request(LocalServer.Recorder recorder, RequestChannel channel) {
         InputStreamRequest request = recorder.request(1, "http://127.0.0.1/lwp");
         request.setRequestChannel(channel);
-        request.setRequest(new Request() {
-            @Override
-            public void setTag(int key, Object tag) {
-            }
-
-            @Override
-            public void cancel(boolean mayInterruptIfRunning) {
-                canceled.add(channel + " " + mayInterruptIfRunning);
-            }
-        });
+        AuthCareController.getInstance().recordLwpRequest(request);
         return request;
     }
 
     @Test
     public void logoutFailsAndCancelsThePendingLwpRequests() throws Exception {
-        LocalServer.Recorder lwp = new LocalServer.Recorder();
+        LocalServer.Recorder first = new LocalServer.Recorder();
+        LocalServer.Recorder second = new LocalServer.Recorder();
         LocalServer.Recorder gaea = new LocalServer.Recorder();
-        InputStreamRequest lwpRequest = request(lwp, RequestChannel.LWP);
-        AuthCareController.getInstance().recordLwpRequest(lwpRequest);
-        AuthCareController.getInstance().recordLwpRequest(request(gaea, RequestChannel.GAEA_HTTP));
+        InputStreamRequest firstRequest = request(first, RequestChannel.LWP);
+        InputStreamRequest secondRequest = request(second, RequestChannel.LWP);
+        InputStreamRequest gaeaRequest = request(gaea, RequestChannel.GAEA_HTTP);
         try {
             AuthCareController.getInstance().clearLwpRequest();
-            lwp.await();
+            first.await();
+            second.await();
         } finally {
-            AuthCareController.getInstance().removeLwpRequestRecord(lwpRequest);
+            AuthCareController.getInstance().removeLwpRequestRecord(firstRequest);
+            AuthCareController.getInstance().removeLwpRequestRecord(secondRequest);
         }
 
-        assertEquals("request error because of logout!", lwp.error.getMessage());
-        assertEquals(List.of("LWP true"), canceled);
+        assertEquals("request error because of logout!", first.error.getMessage());
+        assertEquals("request error because of logout!", second.error.getMessage());
+        assertTrue(firstRequest.isCanceled());
+        assertTrue(secondRequest.isCanceled());
         assertNull(gaea.error);
+        assertFalse(gaeaRequest.isCanceled());
     }
 }

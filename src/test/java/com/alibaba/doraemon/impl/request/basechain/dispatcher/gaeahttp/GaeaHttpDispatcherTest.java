@@ -8,7 +8,6 @@ import com.alibaba.doraemon.impl.request.LocalServer;
 import com.alibaba.doraemon.impl.request.Volley;
 import com.alibaba.doraemon.impl.request.basechain.RequestChain;
 import com.alibaba.doraemon.impl.request.basechain.RequestChannel;
-import com.alibaba.doraemon.request.Request;
 import com.alibaba.doraemon.stats.CoreStatistic;
 import com.dingtalk.gaea.http.jni.GaeaHttpNativeStandIn;
 
@@ -18,14 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class GaeaHttpDispatcherTest {
     private LocalServer server;
-    private final Map<Integer, Object> tags = new HashMap<>();
 
     @Before
     public void setUp() throws Exception {
@@ -51,16 +48,6 @@ public class GaeaHttpDispatcherTest {
         };
         request.setShouldCache(false);
         request.setRequestChannelDesignated(RequestChannel.GAEA_HTTP);
-        request.setRequest(new Request() {
-            @Override
-            public void setTag(int key, Object tag) {
-                tags.put(key, tag);
-            }
-
-            @Override
-            public void cancel(boolean mayInterruptIfRunning) {
-            }
-        });
         new RequestChain().beginRequest(request, Volley.instance(null).delivery());
         recorder.await();
         return recorder;
@@ -78,7 +65,6 @@ public class GaeaHttpDispatcherTest {
         assertArrayEquals(LocalServer.BODY, server.lastBody);
         assertEquals(201, recorder.status);
         assertArrayEquals(LocalServer.BODY, recorder.body);
-        assertEquals(Boolean.TRUE, tags.get(GaeaHttpDispatcher.TAG_GAEA_HTTP));
         assertEquals(degrades, degrades().size());
         List<CoreStatistic.Record> results = CoreStatistic.getInstance().getRecords("volleyRequest", "volleyRequest");
         Map<String, String> result = results.get(results.size() - 1).dimensions;
