@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The signed-in account. Sign-in itself is not part of the app here: login(uid) records it, kept
- * in KvStore so a later start is signed in.
+ * Stand-in for sign-in: the signed-in account. login(uid) records it, kept in KvStore so a later
+ * start is signed in; the app's start signs in the account of the account_uid setting.
  */
 public final class AccountSdk {
 

@@ -24,6 +24,7 @@ import com.laiwang.idl.client.IdlClient;
 
 import java.io.File;
 
+import unnamed.AccountSdk;
 import unnamed.AppEnvironment;
 import unnamed.GeneratedPluginRegistry;
 import unnamed.ServiceLocator;
@@ -54,6 +55,10 @@ public class RimetApplication extends Application {
         ServiceLocator.register(SNMediaIService.class, IdlClient.create(SNMediaIService.class));
         ServiceLocator.register(CSpaceIService.class, IdlClient.create(CSpaceIService.class));
         ServiceLocator.register(DDTaskQueue.class, new DDTaskQueue(3));
+        // Sign-in is a stand-in: the account of the account_uid setting
+        if (!AccountSdk.getInstance().getAccountService().isLogin()) {
+            AccountSdk.getInstance().getAccountService().login(Long.parseLong(getString(R.string.account_uid)));
+        }
         UpdateAttendCardConfig.getInstance().doTriggerUpdateAttendCardConfig();
         GaeaLwpNative longLink = GaeaLwpNative.getGaeaLwpNative();
         longLink.init(new GaeaConfig(getString(R.string.lwp_server_address)));

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AccountSdk;
+
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -20,6 +22,13 @@ public class AppStartTest {
         RimetApplication app = (RimetApplication) RuntimeEnvironment.getApplication();
         assertEquals("Rimet", app.getString(com.dingtalk.gaea.http.R.string.app_name));
         assertEquals(app.getString(com.dingtalk.gaea.dns.R.string.app_name), app.getString(R.string.app_name));
+    }
+
+    @Test
+    public void signsInTheAccountOfItsSetting() {
+        RimetApplication app = (RimetApplication) RuntimeEnvironment.getApplication();
+        assertTrue(AccountSdk.getInstance().getAccountService().isLogin());
+        assertEquals(app.getString(R.string.account_uid), String.valueOf(AccountSdk.getInstance().getAccountService().getCurrentUid()));
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,12 @@ public class UpdateAttendCardConfigTest {
 
     private final UpdateAttendCardConfig config = UpdateAttendCardConfig.getInstance();
     private StandInServer server;
+
+    /** The app's start, signed in, fetches when the config is not fresh: here it is. */
+    @BeforeClass
+    public static void freshAtTheAppStart() throws Exception {
+        set("mCfgTimeStamp", System.currentTimeMillis());
+    }
 
     @Before
     public void freshProcess() throws Exception {
@@ -54,6 +61,7 @@ public class UpdateAttendCardConfigTest {
         long now = System.currentTimeMillis();
         serve("{\"cfgData\": \"D\", \"cfgHash\": \"H\", \"cfgVersion\": \"1\", \"cfgTimestamp\": " + now + "}");
         CommandArgv before = pushed();
+        KvStore.put("account_current_uid", null);
         config.doTriggerUpdateAttendCardConfig();
         assertFalse("not logged in: no request", (Boolean) get("mUpdating"));
         assertNull(KvStore.get(KEY));
@@ -137,9 +145,9 @@ public class UpdateAttendCardConfigTest {
         }
     }
 
-    private void set(String name, Object value) throws ReflectiveOperationException {
+    private static void set(String name, Object value) throws ReflectiveOperationException {
         Field field = UpdateAttendCardConfig.class.getDeclaredField(name);
         field.setAccessible(true);
-        field.set(config, value);
+        field.set(UpdateAttendCardConfig.getInstance(), value);
     }
 }
