@@ -74,9 +74,10 @@ public class CircleHomeActivity extends Activity implements CircleHomeView {
         loadingView = findViewById(R.id.circle_loading);
         footerView = findViewById(R.id.circle_footer);
         feedAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
-        ((ListView) findViewById(R.id.circle_feed_list)).setAdapter(feedAdapter);
+        ListView feedList = findViewById(R.id.circle_feed_list);
+        feedList.setAdapter(feedAdapter);
         footerView.setOnClickListener(v -> presenter.loadFeed(true));
-        ((ListView) findViewById(R.id.circle_feed_list)).setOnItemLongClickListener((parent, row, position, id) -> {
+        feedList.setOnItemLongClickListener((parent, row, position, id) -> {
             presenter.changeCover(posts.get(position));
             return true;
         });
