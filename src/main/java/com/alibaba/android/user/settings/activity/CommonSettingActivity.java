@@ -79,6 +79,7 @@ public class CommonSettingActivity extends DingtalkBaseActivity {
             @Override
             public void caught(ResultError error, Throwable throwable) {
                 SettingsLogger.logFormat("multi login switch change failed: %s", error);
+                activity.runOnUiThread(() -> switchView.setChecked(Boolean.parseBoolean(KvStore.get(KEY_MULTI_LOGIN))));
             }
         });
     }
