@@ -173,8 +173,8 @@ public class UpdateAttendCardConfig {
                         if(atDdSecConfigResult != null){
                             try {
                                 long uid = AccountSdk.getInstance().getAccountService().getCurrentUid();
-                                mCfgTimeStamp = atDdSecConfigResult.cfgTimestamp;
-                                // A null cfgTimestamp throws on unboxing here and lands in the
+                                mCfgTimeStamp = atDdSecConfigResult.cfgTimestamp.longValue();
+                                // A null cfgTimestamp throws on unboxing above and lands in the
                                 // catch, so nothing is stored or pushed.
                                 if(atDdSecConfigResult.cfgTimestamp == 0L){
                                     // A server value of 0 is replaced by now minus 64,800,000 ms
@@ -254,6 +254,8 @@ public class UpdateAttendCardConfig {
             ATCommonIService atCommonIService = ServiceLocator.get(ATCommonIService.class);
             if(atCommonIService != null){
                 atCommonIService.getDdSecConfig(request,handler);
+            }else {
+                mUpdating = false;
             }
         }else {
 
