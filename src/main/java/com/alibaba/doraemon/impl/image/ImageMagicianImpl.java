@@ -103,6 +103,10 @@ public class ImageMagicianImpl implements Application.ActivityLifecycleCallbacks
         if (reqUrlMap != null) {
             view.setTag(isBack ? TAG_BACK_PARAMS : TAG_FORE_PARAMS, reqUrlMap);
         }
+        for (ImageRequestTask previous : tasks.values()) {
+            cancelBindedRequest(previous.mTaskRequest, view);
+        }
+        tasks.clear();
         final TaskRequest taskRequest = new TaskRequest(url);
         tasks.put(url, new ImageRequestTask(taskRequest, new ImageDrawableRequest(url, relatedUrls,
                 displayMode, priority, clearDrawable, justFromLocal, hugePic, canCutImage, syncDecodeCacheBytes)));
