@@ -120,8 +120,9 @@ public final class ViewPoolManager {
                 // after onSetImage, does nothing.
                 if (v.getTag(TAG_DETACHED) != null && (Boolean) v.getTag(TAG_DETACHED)) {
                     v.setTag(TAG_DETACHED, false);
-                    final HashMap<String, ImageMagicianImpl.ImageRequestTask> requestTaskMap = getReqObj(v);
-                    final boolean isBackReqObj = isBackReqObj(v);
+                    for (final boolean isBackReqObj : new boolean[]{false, true}) {
+                    final Object oRequestTaskMap = v.getTag(isBackReqObj ? 428216581 : 427951656);
+                    final HashMap<String, ImageMagicianImpl.ImageRequestTask> requestTaskMap = oRequestTaskMap instanceof HashMap ? (HashMap<String, ImageMagicianImpl.ImageRequestTask>) oRequestTaskMap : null;
                     // request parameters stored on the view for background or foreground images
                     Object oReqUrlMap = v.getTag(isBackReqObj ? 428216582 : 427951657);
                     // A tag that is not a Map is passed on as null.
@@ -152,9 +153,10 @@ public final class ViewPoolManager {
                                 });
                             }
                         }
-                    } else {
+                    } else if (isBackReqObj && getReqObj(v) == null) {
                         // With no stored requests the view is only redrawn.
                         v.invalidate();
+                    }
                     }
                 }
             }
