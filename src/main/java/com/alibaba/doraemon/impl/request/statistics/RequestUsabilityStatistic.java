@@ -80,13 +80,14 @@ public class RequestUsabilityStatistic {
             return;
         }
 
+        IRequestUsabilityStatistic usabilityStatistic = mUsabilityStatistic;
         // Checked before sampling, so no random draw happens when there is nowhere to report.
-        if (mUsabilityStatistic == null) {
+        if (usabilityStatistic == null) {
             return;
         }
 
         if (isReportBaseOnSample(sampling)) {
-            mUsabilityStatistic.reportCount(module, point, dimensions, measures);
+            usabilityStatistic.reportCount(module, point, dimensions, measures);
         }
     }
 
@@ -98,12 +99,13 @@ public class RequestUsabilityStatistic {
             return;
         }
 
-        if (mUsabilityStatistic == null) {
+        IRequestUsabilityStatistic usabilityStatistic = mUsabilityStatistic;
+        if (usabilityStatistic == null) {
             return;
         }
 
         if (isReportBaseOnSample(sampling)) {
-            mUsabilityStatistic.reportSuccess(module, point, dimensions, measures);
+            usabilityStatistic.reportSuccess(module, point, dimensions, measures);
         }
     }
 
@@ -115,12 +117,13 @@ public class RequestUsabilityStatistic {
             return;
         }
 
-        if (mUsabilityStatistic == null) {
+        IRequestUsabilityStatistic usabilityStatistic = mUsabilityStatistic;
+        if (usabilityStatistic == null) {
             return;
         }
 
         if (isReportBaseOnSample(sampling)) {
-            mUsabilityStatistic.reportFail(module, point, errorCode, errorMsg, dimensions, measures);
+            usabilityStatistic.reportFail(module, point, errorCode, errorMsg, dimensions, measures);
         }
     }
 
