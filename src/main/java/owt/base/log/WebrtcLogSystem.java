@@ -224,9 +224,8 @@ public class WebrtcLogSystem {
 
     public File generateProcessLogDir() {
         File logDir = getProcessLogDir(getProcessFileName());
-        // Once the folder exists, mkdirs returns false, so later calls in the same process get
-        // null and startProcessLogging then creates no sink.
-        if (logDir == null || !logDir.mkdirs()) {
+        // An existing folder from an earlier call in the same process is reused.
+        if (logDir == null || (!logDir.isDirectory() && !logDir.mkdirs())) {
             return null;
         }
         return logDir;
