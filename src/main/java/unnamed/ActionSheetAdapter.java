@@ -56,6 +56,10 @@ public class ActionSheetAdapter extends BaseAdapter {
         if (item.getStyle() != null) {
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, item.getStyle().textSizeSp);
             text.setTextColor(item.getStyle().textColor);
+        } else {
+            TextView plain = new TextView(activity);
+            text.setTextSize(TypedValue.COMPLEX_UNIT_PX, plain.getTextSize());
+            text.setTextColor(plain.getTextColors());
         }
         return text;
     }
