@@ -40,6 +40,7 @@ public class CSpaceUploadTask extends CSpaceBaseTask {
      */
     public AtomicBoolean md5Finished = new AtomicBoolean(false);
     public AtomicBoolean transferDone = new AtomicBoolean(false);
+    private final AtomicBoolean fileInfoSubmitted = new AtomicBoolean(false);
 
     /**
      * Only a DentryModel is stored as dentry; any other object type leaves dentry unassigned here.
@@ -215,7 +216,7 @@ public class CSpaceUploadTask extends CSpaceBaseTask {
     public void uploadWhenReady() {
         // Both the MD5 and the transfer must be finished, because the request below uses both md5
         // and mediaId.
-        if (md5Finished.get() && transferDone.get()) {
+        if (md5Finished.get() && transferDone.get() && fileInfoSubmitted.compareAndSet(false, true)) {
             if (needAddDentry) {
                 stage = "add_dentry";
                 ApiEventListener<DentryModel> callback = new ApiEventListener<DentryModel>() {
