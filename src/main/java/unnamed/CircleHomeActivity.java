@@ -67,6 +67,10 @@ public class CircleHomeActivity extends Activity implements CircleHomeView {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String cameraPath = savedInstanceState == null ? null : savedInstanceState.getString("cameraFile");
+        if (cameraPath != null) {
+            cameraFile = new File(cameraPath);
+        }
         setContentView(R.layout.circle_home_activity);
         coverView = findViewById(R.id.circle_cover);
         topicDetailView = findViewById(R.id.circle_topic_detail);
@@ -100,6 +104,14 @@ public class CircleHomeActivity extends Activity implements CircleHomeView {
         presenter.loadHotTopics(bizId);
         if (getIntent().hasExtra(EXTRA_TOPIC_ID)) {
             presenter.loadTopicDetail(bizId, getIntent().getLongExtra(EXTRA_TOPIC_ID, 0));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraFile != null) {
+            outState.putString("cameraFile", cameraFile.getPath());
         }
     }
 
