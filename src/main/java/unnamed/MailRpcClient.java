@@ -524,7 +524,7 @@ public class MailRpcClient {
         RpcCallback<CmailListGroupMembersInfo> callBack = new RpcCallback<CmailListGroupMembersInfo>("listGroupMembersInfo") {
             private static transient IpChange $ipChange;
 
-            // Failures go only to the base class here. The listener is told of success alone.
+            // Failures go to the base class first, then to the listener.
             @Override
             public void onException(String errCode, String errMsg, Throwable throwable) {
                 IpChange $ipChange = this.$ipChange;
@@ -533,6 +533,9 @@ public class MailRpcClient {
                     return;
                 }
                 super.onException(errCode, errMsg, throwable);
+                if (null != callback) {
+                    callback.onException(errCode, errMsg);
+                }
             }
 
             @Override
