@@ -1,6 +1,7 @@
 // Part of the stand-in server for the app's backend (stubs/standin): the config server
 // (ConfigIService) and the user's settings (UserSettingIService).
-// Data file key: "configKeys": {"<group>": ["<key>", ...]}, the keys the config server knows.
+// Data file keys: "configKeys": {"<group>": ["<key>", ...]}, the keys the config server knows;
+// "multiLoginRefused": true, the multi-login setting is refused.
 package standin;
 
 import org.json.JSONArray;
@@ -41,6 +42,9 @@ public final class SettingsHost {
         // updateMultiLoginSwitch(Boolean enabled)
         server.register("UserSettingIService", "updateMultiLoginSwitch", args -> {
             server.store().merge(UPDATES, 1, (a, b) -> (Integer) a + 1);
+            if (server.data().optBoolean("multiLoginRefused")) {
+                throw new Fault("refused", "multi-login is fixed for this account");
+            }
             server.store().put(MULTI_LOGIN, args.get(0));
             return null;
         });

@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 
 import com.alibaba.android.dingtalk.circle.idl.model.topic.CCHotTopicResult;
 import com.alibaba.android.dingtalk.feedscore.datasource.impl.uploadv2.TaskDataSourceV2;
@@ -30,17 +31,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.ServerRule;
@@ -61,6 +65,10 @@ public class CircleHomePresenterTest {
         server = ServerRule.startServer("{\"circle\":{\"posts\":{\"b1\":[" + posts + "],\"b2\":[],\"b3\":[" + posts + "]},\"topics\":{\"b1\":["
                 + "{\"topicId\":7,\"title\":\"Weekly\"},{\"topicId\":8,\"title\":\"Morning\",\"morningMeeting\":true}]}}}");
         AccountSdk.getInstance().getAccountService().login(5);
+        // FileProvider keeps the first test's cache folder for the whole run; each test has its own
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
@@ -233,5 +241,24 @@ public class CircleHomePresenterTest {
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
         await(() -> published.size() == 2);
         assertTrue(published.get(1), published.get(1).contains("\"authMediaId\":\"@media_2_camera"));
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheHomeWasRecreatedIsStillUploaded() throws Exception {
+        ActivityController<CircleHomeActivity> controller = Robolectric.buildActivity(CircleHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CircleHomeActivity.class).putExtra("bizId", "b1")).setup();
+        List<String> published = Collections.synchronizedList(new ArrayList<>());
+        ((UniqueChannel) LightAppRuntimeReverseInterface.getInterfaceImpl().getUniqueChannel("workCircle"))
+                .subscribe((event, data) -> published.add(data.toJSONString()));
+        published.clear();
+        controller.get().onCameraImage();
+        ShadowActivity.IntentForResult camera = shadowOf(controller.get()).getNextStartedActivityForResult();
+        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(controller.get().getCacheDir(), output.getLastPathSegment()).toPath(), new byte[]{4, 5});
+
+        controller.recreate();
+        shadowOf(controller.get()).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        await(() -> !published.isEmpty());
+        assertTrue(published.get(0), published.get(0).contains("\"authMediaId\":\"@media_1_camera"));
     }
 }

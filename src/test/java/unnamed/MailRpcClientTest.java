@@ -310,6 +310,7 @@ public class MailRpcClientTest {
     public void serverErrorsAndLocalRulesReachTheListener() throws Exception {
         Listener failed = call(l -> client.getDingTalkMailTicket("context", l));
         assertEquals(Arrays.asList("404", "no mailbox bound"), Arrays.asList(failed.code, failed.reason));
+        assertEquals("404", error(l -> client.listGroupMembersInfo("none", 0, 2, l)));
         Listener invalid = call(l -> client.removeOrgEmail(null, l));
         assertEquals(Arrays.asList("-1", "Invalid Parameters"), Arrays.asList(invalid.code, invalid.reason));
         assertNull(data(l -> client.getUserOrgInfos(Collections.emptyList(), l)));

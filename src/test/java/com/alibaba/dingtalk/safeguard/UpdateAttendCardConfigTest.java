@@ -16,12 +16,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import com.alibaba.dingtalk.safeguard.lwp.client.models.AtDdSecConfigResult;
+import com.alibaba.dingtalk.safeguard.lwp.client.services.ATCommonIService;
+import com.laiwang.idl.client.RequestHandler;
 
 import standin.ServerRule;
 import standin.StandInServer;
 import unnamed.AccountSdk;
 import unnamed.KvStore;
+import unnamed.ServiceLocator;
 
 /** Fetch, cache and push of the attendance-card config against the stand-in security host. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +129,28 @@ public class UpdateAttendCardConfigTest {
         assertEquals(1, stored.length());
         long extra = Long.parseLong(stored.getString("cfgTimestampExtra"));
         assertTrue(extra >= now - BACK_OFF && extra <= System.currentTimeMillis() - BACK_OFF);
+    }
+
+    @Test
+    public void anAnswerWithoutTimestampLeavesLaterTriggersWorking() throws Exception {
+        AccountSdk.getInstance().getAccountService().login(7L);
+        List<String> asked = new ArrayList<>();
+        ATCommonIService host = ServiceLocator.get(ATCommonIService.class);
+        ServiceLocator.register(ATCommonIService.class, (ATCommonIService) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{ATCommonIService.class}, (proxy, method, args) -> {
+                    asked.add(method.getName());
+                    ((RequestHandler<AtDdSecConfigResult>) args[1]).onSuccess(new AtDdSecConfigResult());
+                    return null;
+                }));
+        try {
+            config.doTriggerUpdateAttendCardConfig();
+            config.doTriggerUpdateAttendCardConfig();
+        } finally {
+            ServiceLocator.register(ATCommonIService.class, host);
+            freshAtTheAppStart();
+        }
+        assertEquals(List.of("getDdSecConfig", "getDdSecConfig"), asked);
+        assertNull(KvStore.get(KEY));
     }
 
     private static CommandArgv pushed() {

@@ -100,17 +100,20 @@ public class ViewPoolManagerTest {
         ImageView view = new ImageView(activity);
         root.addView(view);
         MagicianDrawable first = load(view);
+        magician.setImage(view, url, true, null, 0, false, false, false, false, null, null, null, 0, false);
+        Object background = view.getBackground();
 
         root.removeView(view);
         assertNull(first.getBitmap());
 
         root.addView(view);
-        for (int i = 0; i < 250 && view.getDrawable() == first; i++) {
+        for (int i = 0; i < 250 && (view.getDrawable() == first || view.getBackground() == background); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotSame(first, view.getDrawable());
         assertNotNull(((MagicianDrawable) view.getDrawable()).getBitmap());
+        assertNotSame(background, view.getBackground());
     }
 
     @Test

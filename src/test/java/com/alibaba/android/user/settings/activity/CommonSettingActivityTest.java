@@ -70,6 +70,16 @@ public class CommonSettingActivityTest {
     }
 
     @Test
+    public void multiLoginRefusedRevertsToTheLastAcceptedState() throws Exception {
+        server.server().data().put("multiLoginRefused", true);
+        DtSwitchView multiLogin = activity.findViewById(R.id.multi_login_switch);
+        multiLogin.performClick();
+        assertTrue(multiLogin.isChecked());
+        await(() -> !multiLogin.isChecked());
+        assertEquals(1, server.server().store().get(SettingsHost.UPDATES));
+    }
+
+    @Test
     public void orgWikiSwitchUpdatesTheConfigAndItsSummaryAndOpensInIt() throws InterruptedException {
         DtCommonListItemView item = activity.findViewById(R.id.org_wiki_item);
         activity.findViewById(R.id.org_wiki_switch).performClick();
