@@ -23,7 +23,7 @@ public final class CallbackFactory {
                 return method.invoke(listener, args);
             }
             MainHandler.getHandler().post(() -> {
-                if (r40.Z(activity)) {
+                if (UiUtils.isActivityAlive(activity)) {
                     try {
                         method.invoke(listener, args);
                     } catch (ReflectiveOperationException e) {

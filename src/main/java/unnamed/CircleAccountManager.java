@@ -12,7 +12,7 @@ public final class CircleAccountManager {
     }
 
     public long getCurrentUid() {
-        return a56.f().c().getCurrentUid();
+        return AccountSdk.getInstance().getAccountService().getCurrentUid();
     }
 
     /** A circle is on unless its switch "circle_enabled_&lt;bizId&gt;" is off. */

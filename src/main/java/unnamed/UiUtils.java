@@ -20,6 +20,6 @@ public final class UiUtils {
     }
 
     public static boolean isActivityAlive(Activity activity) {
-        return r40.Z(activity);
+        return activity != null && !activity.isFinishing() && !activity.isDestroyed();
     }
 }

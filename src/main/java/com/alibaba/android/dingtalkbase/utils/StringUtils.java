@@ -8,10 +8,6 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static String l(String... parts) {
-        return concat(parts);
-    }
-
     public static String concat(String... parts) {
         StringBuilder builder = new StringBuilder();
         if (parts != null) {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.MainHandler;
 import unnamed.ServiceLocator;
-import unnamed.wll;
+import unnamed.NamedWorker;
 
 /**
  * Uploads the photos of a post one by one to the media server, then tells the listener on the
@@ -45,7 +45,7 @@ public class CircleUploadTaskManager {
 
     /** Starts the uploads on the upload worker. */
     public void n() {
-        wll.a(THREAD_NAME, 1).start(() -> upload(0, new ArrayList<>()));
+        NamedWorker.obtain(THREAD_NAME, 1).start(() -> upload(0, new ArrayList<>()));
     }
 
     /** Uploads photo i, and from its answer the next one; after the last, tells the listener. */

@@ -19,17 +19,18 @@ import com.android.alibaba.ip.runtime.AndroidInstantRuntime;
 import com.android.alibaba.ip.runtime.IpChange;
 
 import java.lang.reflect.Constructor;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import unnamed.a56;
-import unnamed.cs2;
-import unnamed.mgc;
-import unnamed.r40;
-import unnamed.tab;
-import unnamed.wll;
+import unnamed.AccountSdk;
+import unnamed.DataSourceLog;
+import unnamed.ListUtils;
+import unnamed.MainHandler;
+import unnamed.NamedWorker;
+import unnamed.UiUtils;
 
 /**
  * Base for data sources that store one entry type in a table per biz type, in a database per
@@ -121,7 +122,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
             return (Object) $ipChange.ipc$dispatch("397655358", new java.lang.Object[]{this, sql, args});
         }
         List<Object> result = query(sql, args);
-        return tab.a(result) ? null : result.get(0);
+        return ListUtils.isEmpty(result) ? null : result.get(0);
     }
 
     /**
@@ -134,19 +135,19 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
             return (List) $ipChange.ipc$dispatch("-1614832719", new java.lang.Object[]{this, sql, args, orderBy});
         }
         if (this.cls == null) {
-            cs2.c("cls = null");
+            DataSourceLog.e("cls = null");
             return null;
         } else if (TextUtils.isEmpty(sql)) {
-            cs2.c("sql is empty");
+            DataSourceLog.e("sql is empty");
             return null;
         } else if (args == null) {
-            cs2.c("args = null");
+            DataSourceLog.e("args = null");
             return null;
         } else {
             Cursor cursor = this.mDBManager.query(getDatabaseName(), this.cls, getTableName(), DatabaseUtils.getColumnNames(this.cls), sql, args, orderBy, null);
             if (cursor != null) {
                 try {
-                    List<Object> result = tab.b();
+                    List<Object> result = new ArrayList<>();
                     while (cursor.moveToNext()) {
                         // A fresh entry for each row, so no column value carries over from the
                         // previous row.
@@ -156,7 +157,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
                     }
                     return result;
                 } catch (Exception e) {
-                    cs2.i(Log.getStackTraceString(e));
+                    DataSourceLog.i(Log.getStackTraceString(e));
                     return null;
                 } finally {
                     // Closes the cursor on every path, including the early return from the catch.
@@ -189,11 +190,11 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
         if (AndroidInstantRuntime.support($ipChange, "-1962462363")) {
             return (List) $ipChange.ipc$dispatch("-1962462363", new java.lang.Object[]{this, limit, selection, selectionArgs, orderBy});
         }
-        cs2.b(!TextUtils.isEmpty(limit), "limit is empty");
+        DataSourceLog.check(!TextUtils.isEmpty(limit), "limit is empty");
         Cursor cursor = this.mDBManager.query(getDatabaseName(), this.cls, getTableName(), DatabaseUtils.getColumnNames(this.cls), selection, selectionArgs, orderBy, String.valueOf(limit));
         if (cursor != null) {
             try {
-                List<Object> result = tab.b();
+                List<Object> result = new ArrayList<>();
                 while (cursor.moveToNext()) {
                     Entry entry = getEntry();
                     entry.fillWithCursor(cursor);
@@ -201,7 +202,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
                 }
                 return result;
             } catch (Exception e) {
-                cs2.i(Log.getStackTraceString(e));
+                DataSourceLog.i(Log.getStackTraceString(e));
                 return null;
             } finally {
                 cursor.close();
@@ -220,7 +221,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
         if (AndroidInstantRuntime.support($ipChange, "661458571")) {
             return (List) $ipChange.ipc$dispatch("661458571", new java.lang.Object[]{this, sql, sel});
         } else if (TextUtils.isEmpty(sql)) {
-            cs2.c("[rawQuery] sql is empty");
+            DataSourceLog.e("[rawQuery] sql is empty");
             return null;
         } else {
             Cursor cursor = null;
@@ -229,7 +230,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
                 if (cursor == null) {
                     return null;
                 }
-                l = tab.b();
+                l = new ArrayList<>();
                 while (cursor.moveToNext()) {
                     Entry e = getEntry();
                     e.fillWithCursor(cursor);
@@ -237,7 +238,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
                 }
                 return l;
             } catch (Exception e2) {
-                cs2.i(Log.getStackTraceString(e2));
+                DataSourceLog.i(Log.getStackTraceString(e2));
                 return null;
             } finally {
                 if (cursor != null) {
@@ -254,7 +255,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
     public final void insert(final List<Object> list) {
         if (AndroidInstantRuntime.support($ipChange, "-1884646255")) {
             $ipChange.ipc$dispatch("-1884646255", new java.lang.Object[]{this, list});
-        } else if (!tab.a(list)) {
+        } else if (!ListUtils.isEmpty(list)) {
             this.mDBManager.execInTransaction(getDatabaseName(), new Runnable() {
                 private static transient IpChange $ipChange;
 
@@ -280,7 +281,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
                             }
                         }
                     } catch (Exception e) {
-                        cs2.i("CircleNoticeDataSourceImpl#insert error: " + Log.getStackTraceString(e));
+                        DataSourceLog.i("CircleNoticeDataSourceImpl#insert error: " + Log.getStackTraceString(e));
                     } finally {
                         BaseCircleDataSourceImpl.this.closeSQLiteStatement(statement);
                     }
@@ -296,7 +297,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
     public final void update(final String sql, final List<Long> ids) {
         if (AndroidInstantRuntime.support($ipChange, "-782477749")) {
             $ipChange.ipc$dispatch("-782477749", new java.lang.Object[]{this, sql, ids});
-        } else if (!TextUtils.isEmpty(sql) && !tab.a(ids)) {
+        } else if (!TextUtils.isEmpty(sql) && !ListUtils.isEmpty(ids)) {
             this.mDBManager.execInTransaction(getDatabaseName(), new Runnable() {
                 private static transient IpChange $ipChange;
 
@@ -317,7 +318,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
                             statement.clearBindings();
                         }
                     } catch (Exception e) {
-                        cs2.i("CircleNoticeDataSourceImpl#update error: " + Log.getStackTraceString(e));
+                        DataSourceLog.i("CircleNoticeDataSourceImpl#update error: " + Log.getStackTraceString(e));
                     } finally {
                         BaseCircleDataSourceImpl.this.closeSQLiteStatement(statement);
                     }
@@ -333,7 +334,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
     public final void updateAsync(final List<Object> list) {
         if (AndroidInstantRuntime.support($ipChange, "601540943")) {
             $ipChange.ipc$dispatch("601540943", new java.lang.Object[]{this, list});
-        } else if (!tab.a(list)) {
+        } else if (!ListUtils.isEmpty(list)) {
             startWork(new Runnable() {
                 private static transient IpChange $ipChange;
 
@@ -354,7 +355,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
     public final void bulkMergeAsync(final Collection<Object> objects) {
         if (AndroidInstantRuntime.support($ipChange, "1032705748")) {
             $ipChange.ipc$dispatch("1032705748", new java.lang.Object[]{this, objects});
-        } else if (!tab.a(objects)) {
+        } else if (!ListUtils.isEmpty(objects)) {
             startWork(new Runnable() {
                 private static transient IpChange $ipChange;
 
@@ -376,7 +377,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
     public final void bulkMergeAsync(final List<Object> objects, final IActionListener listener) {
         if (AndroidInstantRuntime.support($ipChange, "-165440127")) {
             $ipChange.ipc$dispatch("-165440127", new java.lang.Object[]{this, objects, listener});
-        } else if (!tab.a(objects)) {
+        } else if (!ListUtils.isEmpty(objects)) {
             startWork(new Runnable() {
                 private static transient IpChange $ipChange;
 
@@ -425,13 +426,13 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
             return ((Integer) $ipChange.ipc$dispatch("284821594", new java.lang.Object[]{this, sql, args})).intValue();
         }
         if (this.cls == null) {
-            cs2.c("cls = null");
+            DataSourceLog.e("cls = null");
             return -1;
         } else if (TextUtils.isEmpty(sql)) {
-            cs2.c("sql is empty");
+            DataSourceLog.e("sql is empty");
             return -1;
         } else if (args == null) {
-            cs2.c("args is empty");
+            DataSourceLog.e("args is empty");
             return -1;
         } else {
             return this.mDBManager.delete(getDatabaseName(), this.cls, getTableName(), sql, args);
@@ -445,7 +446,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
     public final void update(final List<Object> list) {
         if (AndroidInstantRuntime.support($ipChange, "-844577663")) {
             $ipChange.ipc$dispatch("-844577663", new java.lang.Object[]{this, list});
-        } else if (!tab.a(list)) {
+        } else if (!ListUtils.isEmpty(list)) {
             this.mDBManager.execInTransaction(getDatabaseName(), new Runnable() {
                 private static transient IpChange $ipChange;
 
@@ -468,7 +469,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
                             }
                         }
                     } catch (Exception e) {
-                        cs2.i("CircleNoticeDataSourceImpl#update error: " + Log.getStackTraceString(e));
+                        DataSourceLog.i("CircleNoticeDataSourceImpl#update error: " + Log.getStackTraceString(e));
                     } finally {
                         BaseCircleDataSourceImpl.this.closeSQLiteStatement(statement);
                     }
@@ -494,21 +495,21 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
     }
 
     /**
-     * The listener is never called when the r40.Z check on act fails, when the listener is null,
+     * The listener is never called when the UiUtils.isActivityAlive check on act fails, when the listener is null,
      * or when the input is bad.
      */
     public final void queryAsync(Activity act, final String sql, final String[] args, final ISupplyListener<List<Object>> listener) {
         if (AndroidInstantRuntime.support($ipChange, "-1747525934")) {
             $ipChange.ipc$dispatch("-1747525934", new java.lang.Object[]{this, act, sql, args, listener});
-        } else if (!r40.Z(act)) {
+        } else if (!UiUtils.isActivityAlive(act)) {
         } else {
             if (listener == null) {
             } else if (this.cls == null) {
-                cs2.c("cls = null");
+                DataSourceLog.e("cls = null");
             } else if (TextUtils.isEmpty(sql)) {
-                cs2.c("sql is empty");
+                DataSourceLog.e("sql is empty");
             } else if (args == null) {
-                cs2.c("args = null");
+                DataSourceLog.e("args = null");
             } else {
                 startWork(new Runnable() {
                     private static transient IpChange $ipChange;
@@ -521,11 +522,11 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
                         // This may be null or empty. Either one is passed on to the listener as
                         // is.
                         final List<Object> list = BaseCircleDataSourceImpl.this.query(sql, args);
-                        if (tab.a(list)) {
-                            cs2.i("unable to find");
+                        if (ListUtils.isEmpty(list)) {
+                            DataSourceLog.i("unable to find");
                         }
                         // Deliver the result back on the main thread.
-                        mgc.a().post(new Runnable() {
+                        MainHandler.getHandler().post(new Runnable() {
                             private static transient IpChange $ipChange;
 
                             public void run() {
@@ -549,7 +550,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
         if (AndroidInstantRuntime.support($ipChange, "1788345212")) {
             $ipChange.ipc$dispatch("1788345212", new java.lang.Object[]{runnable});
         } else {
-            wll.a(THREAD_NAME, 1).start(runnable);
+            NamedWorker.obtain(THREAD_NAME, 1).start(runnable);
         }
     }
 
@@ -571,7 +572,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
                     try {
                         BaseCircleDataSourceImpl.this.mDBManager.execRaw(BaseCircleDataSourceImpl.this.getDatabaseName(), sql);
                     } catch (Exception e) {
-                        cs2.i(Log.getStackTraceString(e));
+                        DataSourceLog.i(Log.getStackTraceString(e));
                     }
                 }
             }, null);
@@ -586,7 +587,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
     public void doBulkMerge(Collection<Object> objects, AtomicInteger insertOut) {
         if (AndroidInstantRuntime.support($ipChange, "1430412371")) {
             $ipChange.ipc$dispatch("1430412371", new java.lang.Object[]{this, objects, insertOut});
-        } else if (!tab.a(objects)) {
+        } else if (!ListUtils.isEmpty(objects)) {
             SQLiteStatement sql = null;
             try {
                 sql = getReplaceStatement();
@@ -604,7 +605,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
                     }
                 }
             } catch (Exception e) {
-                cs2.i("bulkMerge error: " + Log.getStackTraceString(e));
+                DataSourceLog.i("bulkMerge error: " + Log.getStackTraceString(e));
             } finally {
                 closeSQLiteStatement(sql);
             }
@@ -618,7 +619,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
     public final int bulkMerge(Collection<Object> objects) {
         if (AndroidInstantRuntime.support($ipChange, "-1026271537")) {
             return ((Integer) $ipChange.ipc$dispatch("-1026271537", new java.lang.Object[]{this, objects})).intValue();
-        } else if (tab.a(objects)) {
+        } else if (ListUtils.isEmpty(objects)) {
             return -1;
         } else {
             // An AtomicInteger because the count is filled in from inside the Runnable and read
@@ -647,7 +648,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
                 // A null selection deletes every row, but only in this biz type's table.
                 this.mDBManager.delete(getDatabaseName(), this.cls, getTableName(), null, null);
             } catch (Exception e) {
-                cs2.i("clear error");
+                DataSourceLog.i("clear error");
             }
         }
     }
@@ -668,7 +669,7 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
         if (AndroidInstantRuntime.support($ipChange, "-1700997225")) {
             $ipChange.ipc$dispatch("-1700997225", new java.lang.Object[]{this, listener});
         } else {
-            wll.a(THREAD_NAME, 1).start(new Runnable() {
+            NamedWorker.obtain(THREAD_NAME, 1).start(new Runnable() {
                 private static transient IpChange $ipChange;
 
                 public void run() {
@@ -736,6 +737,6 @@ public abstract class BaseCircleDataSourceImpl<Entry extends BaseCircleTableEntr
         }
         // Computed on every call from the current uid, so after a change of user the same instance
         // reads and writes that user's database.
-        return StringUtils.l(String.valueOf(a56.f().c().getCurrentUid()), "_circle.db");
+        return StringUtils.concat(String.valueOf(AccountSdk.getInstance().getAccountService().getCurrentUid()), "_circle.db");
     }
 }

@@ -6,16 +6,16 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Named workers: a(name, n) gives the one worker of that name, running its work on n threads
+ * Named workers: obtain(name, n) gives the one worker of that name, running its work on n threads
  * (one thread runs it in order).
  */
-public final class wll {
+public final class NamedWorker {
 
-    private static final Map<String, wll> WORKERS = new ConcurrentHashMap<>();
+    private static final Map<String, NamedWorker> WORKERS = new ConcurrentHashMap<>();
 
     private final ExecutorService executor;
 
-    private wll(final String name, int threads) {
+    private NamedWorker(final String name, int threads) {
         this.executor = Executors.newFixedThreadPool(threads, runnable -> {
             Thread thread = new Thread(runnable, name);
             thread.setDaemon(true);
@@ -23,8 +23,8 @@ public final class wll {
         });
     }
 
-    public static wll a(String name, int threads) {
-        return WORKERS.computeIfAbsent(name, key -> new wll(key, threads));
+    public static NamedWorker obtain(String name, int threads) {
+        return WORKERS.computeIfAbsent(name, key -> new NamedWorker(key, threads));
     }
 
     public void start(Runnable runnable) {

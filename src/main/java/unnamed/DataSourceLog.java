@@ -3,22 +3,22 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Data-layer log: b logs the message when the condition fails, c an error, i an info line.
+ * Data-layer log: check logs the message when the condition fails, e an error, i an info line.
  */
-public final class cs2 {
+public final class DataSourceLog {
 
     private static final String TAG = "DataSource";
 
-    private cs2() {
+    private DataSourceLog() {
     }
 
-    public static void b(boolean condition, String message) {
+    public static void check(boolean condition, String message) {
         if (!condition) {
             Log.w(TAG, message);
         }
     }
 
-    public static void c(String message) {
+    public static void e(String message) {
         Log.e(TAG, message);
     }
 
