@@ -260,7 +260,7 @@ public class CircleHomePresenter extends BaseCirclePresenter {
                     CircleHomePresenter.this.publishUploadResult(true, list, photoResults);
                     CircleLogger.log("CircleTopicPresenter] uploadPostImages success");
                 }
-            }).n();
+            }).start();
             // The editor opens 300 ms later whatever the upload outcome. It opens only if the
             // activity is still alive and a topic was given.
             MainThreadHandler.get().postDelayed(new Runnable() {

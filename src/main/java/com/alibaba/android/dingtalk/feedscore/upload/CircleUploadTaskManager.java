@@ -44,7 +44,7 @@ public class CircleUploadTaskManager {
     }
 
     /** Starts the uploads on the upload worker. */
-    public void n() {
+    public void start() {
         NamedWorker.obtain(THREAD_NAME, 1).start(() -> upload(0, new ArrayList<>()));
     }
 
