@@ -3,7 +3,7 @@ package unnamed;
 import com.alibaba.android.rimet.R;
 
 /**
- * The circle home's strings (res/values/issue10.xml).
+ * The circle home's strings (res/values/circle_home.xml).
  */
 public final class CircleStrings {
 
