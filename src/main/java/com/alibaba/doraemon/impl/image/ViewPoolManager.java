@@ -121,10 +121,10 @@ public final class ViewPoolManager {
                 if (v.getTag(TAG_DETACHED) != null && (Boolean) v.getTag(TAG_DETACHED)) {
                     v.setTag(TAG_DETACHED, false);
                     for (final boolean isBackReqObj : new boolean[]{false, true}) {
-                    final Object oRequestTaskMap = v.getTag(isBackReqObj ? 428216581 : 427951656);
+                    final Object oRequestTaskMap = v.getTag(isBackReqObj ? ImageMagicianImpl.TAG_BACK_TASKS : ImageMagicianImpl.TAG_FORE_TASKS);
                     final HashMap<String, ImageMagicianImpl.ImageRequestTask> requestTaskMap = oRequestTaskMap instanceof HashMap ? (HashMap<String, ImageMagicianImpl.ImageRequestTask>) oRequestTaskMap : null;
                     // request parameters stored on the view for background or foreground images
-                    Object oReqUrlMap = v.getTag(isBackReqObj ? 428216582 : 427951657);
+                    Object oReqUrlMap = v.getTag(isBackReqObj ? ImageMagicianImpl.TAG_BACK_PARAMS : ImageMagicianImpl.TAG_FORE_PARAMS);
                     // A tag that is not a Map is passed on as null.
                     final Map<String, String> reqUrlMap = oReqUrlMap instanceof Map ? (Map<String, String>) oReqUrlMap : null;
                     if (requestTaskMap != null) {
@@ -189,8 +189,8 @@ public final class ViewPoolManager {
 
     private void cancelRequest(@NonNull View v) {
         // background and foreground request task tags
-        cancelRequest(v, 428216581);
-        cancelRequest(v, 427951656);
+        cancelRequest(v, ImageMagicianImpl.TAG_BACK_TASKS);
+        cancelRequest(v, ImageMagicianImpl.TAG_FORE_TASKS);
     }
 
     private boolean contains(Set<DoraemonWeakReference> weakReferences, View v) {
@@ -230,10 +230,10 @@ public final class ViewPoolManager {
     private HashMap<String, ImageMagicianImpl.ImageRequestTask> getReqObj(View v) {
         HashMap<String, ImageMagicianImpl.ImageRequestTask> map = null;
         // The foreground tag wins when both tags hold a map.
-        if (v != null && v.getTag(427951656) instanceof HashMap) {
-            map = (HashMap<String, ImageMagicianImpl.ImageRequestTask>) v.getTag(427951656);
-        } else if (v != null && v.getTag(428216581) instanceof HashMap) {
-            map = (HashMap<String, ImageMagicianImpl.ImageRequestTask>) v.getTag(428216581);
+        if (v != null && v.getTag(ImageMagicianImpl.TAG_FORE_TASKS) instanceof HashMap) {
+            map = (HashMap<String, ImageMagicianImpl.ImageRequestTask>) v.getTag(ImageMagicianImpl.TAG_FORE_TASKS);
+        } else if (v != null && v.getTag(ImageMagicianImpl.TAG_BACK_TASKS) instanceof HashMap) {
+            map = (HashMap<String, ImageMagicianImpl.ImageRequestTask>) v.getTag(ImageMagicianImpl.TAG_BACK_TASKS);
         }
         return map;
     }
@@ -400,7 +400,7 @@ public final class ViewPoolManager {
             return false;
         }
         // True whenever the background tag holds a map, even if the foreground tag holds one too.
-        if (view.getTag(428216581) instanceof HashMap) {
+        if (view.getTag(ImageMagicianImpl.TAG_BACK_TASKS) instanceof HashMap) {
             return true;
         }
         return false;
