@@ -395,17 +395,6 @@ public final class ViewPoolManager {
         }
     }
 
-    private boolean isBackReqObj(View view) {
-        if (view == null) {
-            return false;
-        }
-        // True whenever the background tag holds a map, even if the foreground tag holds one too.
-        if (view.getTag(ImageMagicianImpl.TAG_BACK_TASKS) instanceof HashMap) {
-            return true;
-        }
-        return false;
-    }
-
     public void onSetImage(@NonNull View v) {
         v.setTag(TAG_DETACHED, false);
     }
