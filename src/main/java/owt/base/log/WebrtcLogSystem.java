@@ -305,10 +305,10 @@ public class WebrtcLogSystem {
         }
         for (File file : files) {
             if (file != null && file.isDirectory()) {
-                // An existing zip is left as it is, and its folder is neither zipped again nor
-                // removed.
+                // An existing zip from an earlier round moves into the folder, so the new zip
+                // carries it along with the logs written since.
                 File zipFile = new File(file.getAbsoluteFile() + LOG_ZIP_SUFFIX);
-                if (!zipFile.exists()) {
+                if (!zipFile.exists() || zipFile.renameTo(new File(file, zipFile.getName()))) {
                     try {
                         // The process log is copied in before zipping, and the folder is deleted
                         // only after the zip succeeds. On an exception the folder stays.

@@ -101,6 +101,34 @@ public class WebrtcLogSystemTest {
     }
 
     @Test
+    public void aLaterUploadOfTheSameConferenceCarriesItsNewLogs() throws Exception {
+        WebrtcLogSystem logs = WebrtcLogSystem.getInstance(RuntimeEnvironment.getApplication());
+        drain();
+        List<String> entries = Collections.synchronizedList(new ArrayList<String>());
+        WebrtcLogSystem.Uploader uploader = (log, callback) -> {
+            try (ZipFile zip = new ZipFile(log.filePath)) {
+                zip.stream().forEach(entry -> entries.add(entry.getName()));
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
+        };
+        File first = logs.generateLogDir("c2", "p1");
+        Files.write(new File(first, "call.log").toPath(), "first".getBytes());
+        logs.upload("c2", uploader);
+        drain();
+        assertTrue(entries.toString(), entries.contains(first.getName() + "/call.log"));
+
+        entries.clear();
+        File later = logs.generateLogDir("c2", "p2");
+        Files.write(new File(later, "call.log").toPath(), "later".getBytes());
+        logs.upload("c2", uploader);
+        drain();
+
+        assertTrue(entries.toString(), entries.contains(later.getName() + "/call.log"));
+        assertTrue(entries.toString(), entries.contains("c2.zip"));
+    }
+
+    @Test
     public void trimFilesDeletesOnlyEntriesOlderThanSevenDays() throws Exception {
         WebrtcLogSystem logs = WebrtcLogSystem.getInstance(RuntimeEnvironment.getApplication());
         File root = logs.getLogRootDir();
