@@ -1875,6 +1875,7 @@ public class MailRpcClient {
         };
         CmailCloseOrgSignatureParam param = new CmailCloseOrgSignatureParam();
         param.orgId = orgId;
+        param.type = type;
         cMailService.closeOrgSignature(param, callBack);
     }
 

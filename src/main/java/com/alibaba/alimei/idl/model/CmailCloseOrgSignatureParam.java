@@ -9,6 +9,8 @@ public final class CmailCloseOrgSignatureParam implements Marshal {
     private static transient IpChange $ipChange;
     @FieldId(value = 1)
     public Long orgId;
+    @FieldId(value = 2)
+    public Integer type;
 
     @Override
     public void decode(int fieldId, Object value) {
@@ -17,6 +19,8 @@ public final class CmailCloseOrgSignatureParam implements Marshal {
             ipChange.ipc$dispatch("-642714593", new Object[]{this, Integer.valueOf(fieldId), value});
         } else if (fieldId == 1) {
             this.orgId = (Long) value;
+        } else if (fieldId == 2) {
+            this.type = (Integer) value;
         }
     }
 }
