@@ -381,6 +381,7 @@ import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -4515,9 +4516,11 @@ public class GeneratedPluginRegistry implements GeneratedCode {
     }
 
     /**
-     * Registers every nested builder under the name the config data give its plugin: the built
+     * Registers every nested builder under the names the config data give its plugin: the built
      * type's simple name with its first letter in lower case (DtToastServiceImpl is
-     * "dtToastServiceImpl"). A type or name that two builders build keeps the last one found.
+     * "dtToastServiceImpl"), and the same name in snake case (DtConfigServiceImpl is
+     * "dt_config_service_impl"). The class table keeps the first of the two. A type or name that
+     * two builders build keeps the last one found.
      */
     private static void populateRegistries(Map<Class<?>, String> classInfoMap, Map<String, PluginInfo> handlersByName,
             Map<String, RawConfig> configData) {
@@ -4526,7 +4529,9 @@ public class GeneratedPluginRegistry implements GeneratedCode {
             String name = Character.toLowerCase(type.getSimpleName().charAt(0)) + type.getSimpleName().substring(1);
             classInfoMap.put(type, name);
             try {
-                handlersByName.put(name, new PluginInfo((PluginBuilder<?>) builder.getDeclaredConstructor().newInstance()));
+                PluginInfo info = new PluginInfo((PluginBuilder<?>) builder.getDeclaredConstructor().newInstance());
+                handlersByName.put(name, info);
+                handlersByName.put(type.getSimpleName().replaceAll("(?<!^)(?=[A-Z])", "_").toLowerCase(Locale.ROOT), info);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(builder.getName(), e);
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.alibaba.android.rimet.extension.service.DtConfigServiceImpl;
 import com.alibaba.android.rimet.extension.service.DtToastServiceImpl;
 import com.alibaba.dingtalk.dingtalkframework.api.condition.ConditionFunctionCommander;
 import com.alibaba.dingtalk.dingtalkframework.api.condition.ConditionFunctionNotFoundException;
@@ -56,6 +57,7 @@ public class GeneratedPluginRegistryTest {
     @Test
     public void buildsPluginsByNameAndByType() {
         assertTrue(registry.getPluginInfoMap().get(config("open_toastService").name).builder.build() instanceof DtToastServiceImpl);
+        assertTrue(registry.getPluginInfoMap().get(config("config_service").name).builder.build() instanceof DtConfigServiceImpl);
         String name = registry.getClassInfoMap().get(Slot01Plugin.class);
         Object first = registry.getPluginInfoMap().get(name).builder.build();
         assertTrue(first instanceof Slot01Plugin);
